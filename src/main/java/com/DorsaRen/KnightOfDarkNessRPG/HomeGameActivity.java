@@ -1,6 +1,7 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -476,6 +477,427 @@ public class HomeGameActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
+		main_bg_____________ = (LinearLayout) findViewById(R.id.main_bg_____________);
+		account_____________ = (LinearLayout) findViewById(R.id.account_____________);
+		adventure_bg________ = (LinearLayout) findViewById(R.id.adventure_bg________);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		linear10 = (LinearLayout) findViewById(R.id.linear10);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		linear12 = (LinearLayout) findViewById(R.id.linear12);
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		linear14 = (LinearLayout) findViewById(R.id.linear14);
+		linear15 = (LinearLayout) findViewById(R.id.linear15);
+		linear16 = (LinearLayout) findViewById(R.id.linear16);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		linear19 = (LinearLayout) findViewById(R.id.linear19);
+		linear20 = (LinearLayout) findViewById(R.id.linear20);
+		main________________ = (LinearLayout) findViewById(R.id.main________________);
+		linear38 = (LinearLayout) findViewById(R.id.linear38);
+		others______________ = (LinearLayout) findViewById(R.id.others______________);
+		bg_bar = (LinearLayout) findViewById(R.id.bg_bar);
+		linear41 = (LinearLayout) findViewById(R.id.linear41);
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		linear_role_stats = (LinearLayout) findViewById(R.id.linear_role_stats);
+		linear43 = (LinearLayout) findViewById(R.id.linear43);
+		linear_role_equips = (LinearLayout) findViewById(R.id.linear_role_equips);
+		linear44 = (LinearLayout) findViewById(R.id.linear44);
+		linear50 = (LinearLayout) findViewById(R.id.linear50);
+		linear51 = (LinearLayout) findViewById(R.id.linear51);
+		linear52 = (LinearLayout) findViewById(R.id.linear52);
+		linear53 = (LinearLayout) findViewById(R.id.linear53);
+		linear54 = (LinearLayout) findViewById(R.id.linear54);
+		role________________ = (LinearLayout) findViewById(R.id.role________________);
+		background__________ = (LinearLayout) findViewById(R.id.background__________);
+		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
+		linear80 = (LinearLayout) findViewById(R.id.linear80);
+		linear81 = (LinearLayout) findViewById(R.id.linear81);
+		linear84 = (LinearLayout) findViewById(R.id.linear84);
+		linear87 = (LinearLayout) findViewById(R.id.linear87);
+		linear89 = (LinearLayout) findViewById(R.id.linear89);
+		bravery_plain______x = (LinearLayout) findViewById(R.id.bravery_plain______x);
+		orc_domain_________x = (LinearLayout) findViewById(R.id.orc_domain_________x);
+		dark_forest________x = (LinearLayout) findViewById(R.id.dark_forest________x);
+		death_forest_______x = (LinearLayout) findViewById(R.id.death_forest_______x);
+		sohlamar___________x = (LinearLayout) findViewById(R.id.sohlamar___________x);
+		death_desert_______x = (LinearLayout) findViewById(R.id.death_desert_______x);
+		skills______________ = (LinearLayout) findViewById(R.id.skills______________);
+		linear91 = (LinearLayout) findViewById(R.id.linear91);
+		linear92 = (LinearLayout) findViewById(R.id.linear92);
+		shop________________ = (LinearLayout) findViewById(R.id.shop________________);
+		linear93 = (LinearLayout) findViewById(R.id.linear93);
+		linear94 = (LinearLayout) findViewById(R.id.linear94);
+		linear95 = (LinearLayout) findViewById(R.id.linear95);
+		linear96 = (LinearLayout) findViewById(R.id.linear96);
+		linear97 = (LinearLayout) findViewById(R.id.linear97);
+		linear_goods_______s = (LinearLayout) findViewById(R.id.linear_goods_______s);
+		linear_emojins_____s = (LinearLayout) findViewById(R.id.linear_emojins_____s);
+		center = (LinearLayout) findViewById(R.id.center);
+		wing_bg = (LinearLayout) findViewById(R.id.wing_bg);
+		wing = (LinearLayout) findViewById(R.id.wing);
+		img_vip = (ImageView) findViewById(R.id.img_vip);
+		linear104 = (LinearLayout) findViewById(R.id.linear104);
+		linear105 = (LinearLayout) findViewById(R.id.linear105);
+		linear106 = (LinearLayout) findViewById(R.id.linear106);
+		sword_bg = (LinearLayout) findViewById(R.id.sword_bg);
+		sword = (LinearLayout) findViewById(R.id.sword);
+		necklace_bg = (LinearLayout) findViewById(R.id.necklace_bg);
+		necklace = (LinearLayout) findViewById(R.id.necklace);
+		ring_bg = (LinearLayout) findViewById(R.id.ring_bg);
+		ring = (LinearLayout) findViewById(R.id.ring);
+		gloves_bg = (LinearLayout) findViewById(R.id.gloves_bg);
+		gloves = (LinearLayout) findViewById(R.id.gloves);
+		helm_bg = (LinearLayout) findViewById(R.id.helm_bg);
+		helm = (LinearLayout) findViewById(R.id.helm);
+		armor_bg = (LinearLayout) findViewById(R.id.armor_bg);
+		armor = (LinearLayout) findViewById(R.id.armor);
+		pants_bg = (LinearLayout) findViewById(R.id.pants_bg);
+		pants = (LinearLayout) findViewById(R.id.pants);
+		boots_bg = (LinearLayout) findViewById(R.id.boots_bg);
+		boots = (LinearLayout) findViewById(R.id.boots);
+		pet = (LinearLayout) findViewById(R.id.pet);
+		wing_quality = (LinearLayout) findViewById(R.id.wing_quality);
+		sword_quality = (LinearLayout) findViewById(R.id.sword_quality);
+		necklace_quality = (LinearLayout) findViewById(R.id.necklace_quality);
+		ring_quality = (LinearLayout) findViewById(R.id.ring_quality);
+		gloves_quality = (LinearLayout) findViewById(R.id.gloves_quality);
+		helm_quality = (LinearLayout) findViewById(R.id.helm_quality);
+		armor_quality = (LinearLayout) findViewById(R.id.armor_quality);
+		pants_quality = (LinearLayout) findViewById(R.id.pants_quality);
+		boots_quality = (LinearLayout) findViewById(R.id.boots_quality);
+		background_chat = (LinearLayout) findViewById(R.id.background_chat);
+		headbg = (LinearLayout) findViewById(R.id.headbg);
+		headbottom_chat = (LinearLayout) findViewById(R.id.headbottom_chat);
+		linear118 = (LinearLayout) findViewById(R.id.linear118);
+		linear119 = (LinearLayout) findViewById(R.id.linear119);
+		linear_chat_________ = (LinearLayout) findViewById(R.id.linear_chat_________);
+		headtop_chat = (LinearLayout) findViewById(R.id.headtop_chat);
+		linear120 = (LinearLayout) findViewById(R.id.linear120);
+		linear121 = (LinearLayout) findViewById(R.id.linear121);
+		linear126 = (LinearLayout) findViewById(R.id.linear126);
+		linear127 = (LinearLayout) findViewById(R.id.linear127);
+		linear134 = (LinearLayout) findViewById(R.id.linear134);
+		linear135 = (LinearLayout) findViewById(R.id.linear135);
+		linear136 = (LinearLayout) findViewById(R.id.linear136);
+		linear137 = (LinearLayout) findViewById(R.id.linear137);
+		linear138 = (LinearLayout) findViewById(R.id.linear138);
+		linear139 = (LinearLayout) findViewById(R.id.linear139);
+		linear140 = (LinearLayout) findViewById(R.id.linear140);
+		linear141 = (LinearLayout) findViewById(R.id.linear141);
+		linear144 = (LinearLayout) findViewById(R.id.linear144);
+		linear145 = (LinearLayout) findViewById(R.id.linear145);
+		linear147 = (LinearLayout) findViewById(R.id.linear147);
+		linear149 = (LinearLayout) findViewById(R.id.linear149);
+		linear150 = (LinearLayout) findViewById(R.id.linear150);
+		linear151 = (LinearLayout) findViewById(R.id.linear151);
+		linear153 = (LinearLayout) findViewById(R.id.linear153);
+		linear157 = (LinearLayout) findViewById(R.id.linear157);
+		linear158 = (LinearLayout) findViewById(R.id.linear158);
+		linear160 = (LinearLayout) findViewById(R.id.linear160);
+		linear162 = (LinearLayout) findViewById(R.id.linear162);
+		headbottom = (LinearLayout) findViewById(R.id.headbottom);
+		linear165 = (LinearLayout) findViewById(R.id.linear165);
+		linear181 = (LinearLayout) findViewById(R.id.linear181);
+		linear182 = (LinearLayout) findViewById(R.id.linear182);
+		linear183 = (LinearLayout) findViewById(R.id.linear183);
+		linear184 = (LinearLayout) findViewById(R.id.linear184);
+		linear185 = (LinearLayout) findViewById(R.id.linear185);
+		linear186 = (LinearLayout) findViewById(R.id.linear186);
+		linear187 = (LinearLayout) findViewById(R.id.linear187);
+		linear188 = (LinearLayout) findViewById(R.id.linear188);
+		linear189 = (LinearLayout) findViewById(R.id.linear189);
+		linear190 = (LinearLayout) findViewById(R.id.linear190);
+		linear191 = (LinearLayout) findViewById(R.id.linear191);
+		linear192 = (LinearLayout) findViewById(R.id.linear192);
+		linear193 = (LinearLayout) findViewById(R.id.linear193);
+		linear194 = (LinearLayout) findViewById(R.id.linear194);
+		linear195 = (LinearLayout) findViewById(R.id.linear195);
+		linear196 = (LinearLayout) findViewById(R.id.linear196);
+		linear197 = (LinearLayout) findViewById(R.id.linear197);
+		linear198 = (LinearLayout) findViewById(R.id.linear198);
+		linear199 = (LinearLayout) findViewById(R.id.linear199);
+		linear200 = (LinearLayout) findViewById(R.id.linear200);
+		linear201 = (LinearLayout) findViewById(R.id.linear201);
+		linear202 = (LinearLayout) findViewById(R.id.linear202);
+		linear203 = (LinearLayout) findViewById(R.id.linear203);
+		linear204 = (LinearLayout) findViewById(R.id.linear204);
+		linear205 = (LinearLayout) findViewById(R.id.linear205);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		text_role_hp = (TextView) findViewById(R.id.text_role_hp);
+		text_role_mana = (TextView) findViewById(R.id.text_role_mana);
+		textview7 = (TextView) findViewById(R.id.textview7);
+		textview8 = (TextView) findViewById(R.id.textview8);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		textview14 = (TextView) findViewById(R.id.textview14);
+		textview16 = (TextView) findViewById(R.id.textview16);
+		text_role_attack = (TextView) findViewById(R.id.text_role_attack);
+		text_role_hp_recover = (TextView) findViewById(R.id.text_role_hp_recover);
+		text_role_mp_recove = (TextView) findViewById(R.id.text_role_mp_recove);
+		text_role_crit = (TextView) findViewById(R.id.text_role_crit);
+		textview22 = (TextView) findViewById(R.id.textview22);
+		textview23 = (TextView) findViewById(R.id.textview23);
+		textview30 = (TextView) findViewById(R.id.textview30);
+		textview31 = (TextView) findViewById(R.id.textview31);
+		text_title = (TextView) findViewById(R.id.text_title);
+		text_name = (TextView) findViewById(R.id.text_name);
+		text_email = (TextView) findViewById(R.id.text_email);
+		text_password = (TextView) findViewById(R.id.text_password);
+		text_name_2 = (TextView) findViewById(R.id.text_name_2);
+		textview25 = (TextView) findViewById(R.id.textview25);
+		textview26 = (TextView) findViewById(R.id.textview26);
+		textview27 = (TextView) findViewById(R.id.textview27);
+		textview28 = (TextView) findViewById(R.id.textview28);
+		textview32 = (TextView) findViewById(R.id.textview32);
+		textview38 = (TextView) findViewById(R.id.textview38);
+		textview40 = (TextView) findViewById(R.id.textview40);
+		textview41 = (TextView) findViewById(R.id.textview41);
+		textview42 = (TextView) findViewById(R.id.textview42);
+		textview44 = (TextView) findViewById(R.id.textview44);
+		textview46 = (TextView) findViewById(R.id.textview46);
+		textview47 = (TextView) findViewById(R.id.textview47);
+		textview48 = (TextView) findViewById(R.id.textview48);
+		textview52 = (TextView) findViewById(R.id.textview52);
+		textview53 = (TextView) findViewById(R.id.textview53);
+		textview54 = (TextView) findViewById(R.id.textview54);
+		textview55 = (TextView) findViewById(R.id.textview55);
+		textview56 = (TextView) findViewById(R.id.textview56);
+		textview57 = (TextView) findViewById(R.id.textview57);
+		textview58 = (TextView) findViewById(R.id.textview58);
+		textview59 = (TextView) findViewById(R.id.textview59);
+		textview60 = (TextView) findViewById(R.id.textview60);
+		textview61 = (TextView) findViewById(R.id.textview61);
+		textview62 = (TextView) findViewById(R.id.textview62);
+		textview19 = (TextView) findViewById(R.id.textview19);
+		jjajshsdhdhhhsjshshs = (TextView) findViewById(R.id.jjajshsdhdhhhsjshshs);
+		jshshhsshshzzhhhhhhj = (TextView) findViewById(R.id.jshshhsshshzzhhhhhhj);
+		ifkdjdkftkfjdnfkfjdh = (TextView) findViewById(R.id.ifkdjdkftkfjdnfkfjdh);
+		hddhhdfhdddsfjgddsdj = (TextView) findViewById(R.id.hddhhdfhdddsfjgddsdj);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		btn_main___x = (Button) findViewById(R.id.btn_main___x);
+		btn_others___x = (Button) findViewById(R.id.btn_others___x);
+		btn_role___x = (Button) findViewById(R.id.btn_role___x);
+		btn_skills___x = (Button) findViewById(R.id.btn_skills___x);
+		btn_vip_________shop = (Button) findViewById(R.id.btn_vip_________shop);
+		btn_goods_______shop = (Button) findViewById(R.id.btn_goods_______shop);
+		btn_emoji____shop = (Button) findViewById(R.id.btn_emoji____shop);
+		btn_stones______shop = (Button) findViewById(R.id.btn_stones______shop);
+		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		imageview6 = (ImageView) findViewById(R.id.imageview6);
+		imageview7 = (ImageView) findViewById(R.id.imageview7);
+		select_emojin = (ImageView) findViewById(R.id.select_emojin);
+		upload_save = (Button) findViewById(R.id.upload_save);
+		load_save = (Button) findViewById(R.id.load_save);
+		button5 = (Button) findViewById(R.id.button5);
+		music = (Button) findViewById(R.id.music);
+		sound = (Button) findViewById(R.id.sound);
+		button9 = (Button) findViewById(R.id.button9);
+		button10 = (Button) findViewById(R.id.button10);
+		button11 = (Button) findViewById(R.id.button11);
+		button14 = (Button) findViewById(R.id.button14);
+		button15 = (Button) findViewById(R.id.button15);
+		button16 = (Button) findViewById(R.id.button16);
+		imageview12 = (ImageView) findViewById(R.id.imageview12);
+		imageview18 = (ImageView) findViewById(R.id.imageview18);
+		imageview20 = (ImageView) findViewById(R.id.imageview20);
+		imageview21 = (ImageView) findViewById(R.id.imageview21);
+		listview_chat = (ListView) findViewById(R.id.listview_chat);
+		linear28 = (LinearLayout) findViewById(R.id.linear28);
+		linear26 = (LinearLayout) findViewById(R.id.linear26);
+		linear27 = (LinearLayout) findViewById(R.id.linear27);
+		edittext_chat = (EditText) findViewById(R.id.edittext_chat);
+		btn_send_msg_chat = (ImageView) findViewById(R.id.btn_send_msg_chat);
+		close_chat = (ImageView) findViewById(R.id.close_chat);
+		text_chat_name = (TextView) findViewById(R.id.text_chat_name);
+		linear34 = (LinearLayout) findViewById(R.id.linear34);
+		listview_banned = (ListView) findViewById(R.id.listview_banned);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		textview6 = (TextView) findViewById(R.id.textview6);
+		android_id = (TextView) findViewById(R.id.android_id);
+		android_serial = (TextView) findViewById(R.id.android_serial);
+		GAME_SAVE_DATE = getSharedPreferences("GAME_SAVE_DATE", Activity.MODE_PRIVATE);
+		
+		btn_main___x.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_TAB(main________________);
+			}
+		});
+		
+		btn_role___x.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_TAB(role________________);
+			}
+		});
+		
+		btn_skills___x.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_TAB(skills______________);
+			}
+		});
+		
+		btn_others___x.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_TAB(others______________);
+			}
+		});
+		
+		btn_goods_______shop.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_SHOP(linear_goods_______s);
+			}
+		});
+		
+		btn_emoji____shop.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_SHOP(linear_emojins_____s);
+			}
+		});
+		
+		btn_stones______shop.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_SHOP(linear93);
+			}
+		});
+		
+		btn_vip_________shop.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_SHOW_SHOP(linear94);
+			}
+		});
+		
+		wing.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_WING();
+			}
+		});
+		
+		sword.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_SWORD();
+			}
+		});
+		
+		necklace.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_NECKLACE();
+			}
+		});
+		
+		ring.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_RING();
+			}
+		});
+		
+		gloves.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_GLOVES();
+			}
+		});
+		
+		helm.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_HELMET();
+			}
+		});
+		
+		armor.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_ARMOR();
+			}
+		});
+		
+		pants.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_PANTS();
+			}
+		});
+		
+		boots.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_UPGRADE_BOOTS();
+			}
+		});
+		
+		music.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (GAME_SAVE_DATE.getString("MUSIC", "").equals("TRUE")) {
+					GAME_SAVE_DATE.edit().putString("MUSIC", "FALSE").commit();
+					GameMusic.pause();
+				}
+				else {
+					GAME_SAVE_DATE.edit().putString("MUSIC", "TRUE").commit();
+					if (GameMusic == null) {
+						GameMusic = MediaPlayer.create(getApplicationContext(), R.raw.music_game);
+					}
+					GameMusic.start();
+				}
+			}
+		});
+		
+		sound.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
+					GAME_SAVE_DATE.edit().putString("{SOUND}", "FALSE").commit();
+				}
+				else {
+					GAME_SAVE_DATE.edit().putString("{SOUND}", "TRUE").commit();
+				}
+			}
+		});
+	}
+	
+	/**
+	 * Shows one page of the home screen (main, role, skills or others) and hides the rest.
+	 */
+	private void _SHOW_TAB(final LinearLayout _tab) {
+		main________________.setVisibility(View.GONE);
+		role________________.setVisibility(View.GONE);
+		skills______________.setVisibility(View.GONE);
+		others______________.setVisibility(View.GONE);
+		_tab.setVisibility(View.VISIBLE);
+		if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
+			STREAM = GameSoundPool.play((int)SFX_TAB_SELECT, 1, 1, 1, 0, 1);
+		}
+	}
+	
+	/**
+	 * Shows one panel of the shop (goods, emoji, stones or VIP) and hides the rest.
+	 */
+	private void _SHOW_SHOP(final LinearLayout _panel) {
+		linear_goods_______s.setVisibility(View.GONE);
+		linear_emojins_____s.setVisibility(View.GONE);
+		linear93.setVisibility(View.GONE);
+		linear94.setVisibility(View.GONE);
+		_panel.setVisibility(View.VISIBLE);
+		if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
+			STREAM = GameSoundPool.play((int)SFX_TAB_SELECT, 1, 1, 1, 0, 1);
+		}
 	}
 	
 	private void initializeLogic() {
@@ -5908,8 +6330,8 @@ public class HomeGameActivity extends AppCompatActivity {
 					// 10). For example, with 20 owned and a cost of 5, the player keeps 15 and the
 					// next cost is 5 plus that random step.
 					GAME_SAVE_DATE.edit().putString("GLOVES-ANGEL-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("GLOVES-ANGEL-STONE", ""))+SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf((long)(1)))), (int)(Double.parseDouble(String.valueOf((long)(10)))))))).commit();
-					GAME_SAVE_DATE.edit().putString("GLOVES-MAGIC-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("GLOVES-ENHANCEMENT-STONE", ""))+SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf((long)(10)))), (int)(Double.parseDouble(String.valueOf((long)(20)))))))).commit();
-					GAME_SAVE_DATE.edit().putString("GLOVES-ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("GLOVES-MAGIC-STONE", ""))+SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf((long)(20)))), (int)(Double.parseDouble(String.valueOf((long)(30)))))))).commit();
+					GAME_SAVE_DATE.edit().putString("GLOVES-MAGIC-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("GLOVES-MAGIC-STONE", ""))+SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf((long)(10)))), (int)(Double.parseDouble(String.valueOf((long)(20)))))))).commit();
+					GAME_SAVE_DATE.edit().putString("GLOVES-ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("GLOVES-ENHANCEMENT-STONE", ""))+SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf((long)(20)))), (int)(Double.parseDouble(String.valueOf((long)(30)))))))).commit();
 					// Sound plays only when "{SOUND}" is exactly "TRUE". A missing key gives ""
 					// and stays silent. SFX_SUCCESS must hold a sound ID already loaded into
 					// GameSoundPool.
@@ -7335,13 +7757,12 @@ upgrade_dialog.show();
 								// example, a cost of 5 and a roll of 4 gives 9. The sum is
 								// truncated to a whole number before it is stored.
 								GAME_SAVE_DATE.edit().putString("PANTS-ANGEL-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ANGEL-STONE", "")) + (SketchwareUtil.getRandom((int) Double.parseDouble(String.valueOf((long)(1))), (int) Double.parseDouble(String.valueOf((long)(10)))))))).commit();
-								// The new magic cost is a stored cost plus whatever getRandom(10,
+								// The new magic cost is its stored cost plus whatever getRandom(10,
 								// 20) returns, truncated to a whole number.
-								GAME_SAVE_DATE.edit().putString("PANTS-MAGIC-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ENHANCEMENT-STONE", "")) + (SketchwareUtil.getRandom((int) Double.parseDouble(String.valueOf((long)(10))), (int) Double.parseDouble(String.valueOf((long)(20)))))))).commit();
-								// The new enhancement cost reads PANTS-MAGIC-STONE only after the
-								// line above has committed it, and adds whatever getRandom(20, 30)
-								// returns.
-								GAME_SAVE_DATE.edit().putString("PANTS-ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-MAGIC-STONE", "")) + (SketchwareUtil.getRandom((int) Double.parseDouble(String.valueOf((long)(20))), (int) Double.parseDouble(String.valueOf((long)(30)))))))).commit();
+								GAME_SAVE_DATE.edit().putString("PANTS-MAGIC-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-MAGIC-STONE", "")) + (SketchwareUtil.getRandom((int) Double.parseDouble(String.valueOf((long)(10))), (int) Double.parseDouble(String.valueOf((long)(20)))))))).commit();
+								// The new enhancement cost is its stored cost plus whatever
+								// getRandom(20, 30) returns.
+								GAME_SAVE_DATE.edit().putString("PANTS-ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ENHANCEMENT-STONE", "")) + (SketchwareUtil.getRandom((int) Double.parseDouble(String.valueOf((long)(20))), (int) Double.parseDouble(String.valueOf((long)(30)))))))).commit();
 								// The sound plays only when "{SOUND}" holds exactly "TRUE". Any
 								// other value, including a missing key, keeps it silent.
 								if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
@@ -7788,6 +8209,10 @@ upgrade_dialog.show();
 								// above it. The star goes up by one first. The long cast keeps the
 								// stored text whole, so 3 is saved as "4", not "4.0".
 								GAME_SAVE_DATE.edit().putString("BOOTS-STAR", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-STAR", "")) + Double.parseDouble(String.valueOf(1))))).commit();
+								// Pay the current costs before raising them for the next level
+								GAME_SAVE_DATE.edit().putString("ANGEL-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("ANGEL-STONE", "")) - Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-ANGEL-STONE", ""))))).commit();
+								GAME_SAVE_DATE.edit().putString("MAGIC-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("MAGIC-STONE", "")) - Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-MAGIC-STONE", ""))))).commit();
+								GAME_SAVE_DATE.edit().putString("ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("ENHANCEMENT-STONE", "")) - Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-ENHANCEMENT-STONE", ""))))).commit();
 								// Each upgrade raises the next angel stone cost by
 								// SketchwareUtil.getRandom(1, 10). Magic and enhancement costs
 								// rise by getRandom(10, 20) and getRandom(20, 30). For example, a
@@ -7795,9 +8220,6 @@ upgrade_dialog.show();
 								GAME_SAVE_DATE.edit().putString("BOOTS-ANGEL-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-ANGEL-STONE", "")) + SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf(1))), (int)(Double.parseDouble(String.valueOf(10))))))).commit();
 								GAME_SAVE_DATE.edit().putString("BOOTS-MAGIC-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-MAGIC-STONE", "")) + SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf(10))), (int)(Double.parseDouble(String.valueOf(20))))))).commit();
 								GAME_SAVE_DATE.edit().putString("BOOTS-ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-ENHANCEMENT-STONE", "")) + SketchwareUtil.getRandom((int)(Double.parseDouble(String.valueOf(20))), (int)(Double.parseDouble(String.valueOf(30))))))).commit();
-								GAME_SAVE_DATE.edit().putString("ANGEL-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("ANGEL-STONE", "")) - Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-ANGEL-STONE", ""))))).commit();
-								GAME_SAVE_DATE.edit().putString("MAGIC-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("MAGIC-STONE", "")) - Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-MAGIC-STONE", ""))))).commit();
-								GAME_SAVE_DATE.edit().putString("ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(GAME_SAVE_DATE.getString("ENHANCEMENT-STONE", "")) - Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-ENHANCEMENT-STONE", ""))))).commit();
 								// The sound plays only when "{SOUND}" is exactly "TRUE"; the
 								// comparison is case sensitive. The arguments are left and right
 								// volume 1, priority 1, no loop (0) and normal rate 1.

@@ -7,7 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -20,6 +22,31 @@ final class TestSupport {
 
 	static SharedPreferences save() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("GAME_SAVE_DATE", 0);
+	}
+
+	/** The save as the splash and the hero choice leave it for the given hero card. */
+	static void heroSave(int heroCard) {
+		Robolectric.buildActivity(MainActivity.class).setup();
+		NewPlayerActivity hero = Robolectric.buildActivity(NewPlayerActivity.class).setup().get();
+		hero.findViewById(heroCard).performClick();
+		hero.findViewById(R.id.btn_continue).performClick();
+	}
+
+	/** Opens the home screen; the host must know the game music before MediaPlayer.create. */
+	static HomeGameActivity openHome() throws Exception {
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		HomeGameActivity home = Robolectric.buildActivity(HomeGameActivity.class).setup().get();
+		idleFor(600);
+		return home;
+	}
+
+	/** Each test starts with an empty in-memory database and no accounts. */
+	static void resetFirebase() throws Exception {
+		for (Class<?> type : new Class<?>[] {com.google.firebase.database.FirebaseDatabase.class, com.google.firebase.auth.FirebaseAuth.class}) {
+			java.lang.reflect.Field instance = type.getDeclaredField("instance");
+			instance.setAccessible(true);
+			instance.set(null, null);
+		}
 	}
 
 	/** The app's screens work from java.util.Timer threads that post to the main looper. */
