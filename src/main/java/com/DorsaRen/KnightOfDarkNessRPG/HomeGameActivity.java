@@ -36,6 +36,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.ChildEventListener;
@@ -45,6 +46,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -722,6 +724,135 @@ public class HomeGameActivity extends AppCompatActivity {
 		android_id = (TextView) findViewById(R.id.android_id);
 		android_serial = (TextView) findViewById(R.id.android_serial);
 		GAME_SAVE_DATE = getSharedPreferences("GAME_SAVE_DATE", Activity.MODE_PRIVATE);
+		UserAccout = FirebaseAuth.getInstance();
+		SpeakMessage = new TextToSpeech(getApplicationContext(), null);
+		
+		_UserAccout_create_user_listener = new OnCompleteListener<AuthResult>() {
+			@Override
+			public void onComplete(Task<AuthResult> _param1) {
+				final boolean _success = _param1.isSuccessful();
+				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+				if (_success) {
+					linear_chat_________.setVisibility(View.VISIBLE);
+					background__________.setVisibility(View.GONE);
+				}
+				else {
+					_CUSTOM_TOAST("#D50000", _errorMessage);
+				}
+			}
+		};
+		
+		_UserAccout_sign_in_listener = new OnCompleteListener<AuthResult>() {
+			@Override
+			public void onComplete(Task<AuthResult> _param1) {
+				final boolean _success = _param1.isSuccessful();
+				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+				if (_success) {
+					linear_chat_________.setVisibility(View.VISIBLE);
+					background__________.setVisibility(View.GONE);
+				}
+				else {
+					_CUSTOM_TOAST("#D50000", _errorMessage);
+				}
+			}
+		};
+		
+		_UserAccout_reset_password_listener = new OnCompleteListener<Void>() {
+			@Override
+			public void onComplete(Task<Void> _param1) {
+				final boolean _success = _param1.isSuccessful();
+				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+				if (_success) {
+					_CUSTOM_TOAST("#4CAF50", "Password reset email sent!");
+				}
+				else {
+					_CUSTOM_TOAST("#D50000", _errorMessage);
+				}
+			}
+		};
+		
+		_ChatOnline_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				// A message from another player; system rows carry only NAME_BANNED
+				if (_childValue.containsKey("NAME") && !_childValue.get("NAME").toString().equals(GAME_SAVE_DATE.getString("NAME", ""))) {
+					if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
+						STREAM = GameSoundPool.play((int)SFX_NEW_MESSAGE, 1, 1, 1, 0, 1);
+					}
+				}
+				_LOAD_CHAT();
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+				_LOAD_CHAT();
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+				_LOAD_CHAT();
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+			}
+		};
+		ChatOnline.addChildEventListener(_ChatOnline_child_listener);
+		
+		_ListReport_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+			}
+		};
+		ListReport.addChildEventListener(_ListReport_child_listener);
+		
+		_BANNED_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+				_LOAD_BANNED();
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+				_LOAD_BANNED();
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+				_LOAD_BANNED();
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+			}
+		};
+		BANNED.addChildEventListener(_BANNED_child_listener);
 		
 		btn_main___x.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -870,6 +1001,64 @@ public class HomeGameActivity extends AppCompatActivity {
 				}
 			}
 		});
+		
+		button9.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_POPUP_REGISTER();
+			}
+		});
+		
+		btn_send_msg_chat.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				ChatGlobalMap = new HashMap<>();
+				ChatGlobalMap.put("NAME", GAME_SAVE_DATE.getString("NAME", ""));
+				ChatGlobalMap.put("MESSAGE", edittext_chat.getText().toString());
+				ChatGlobalMap.put("VIP", GAME_SAVE_DATE.getString("11637363336363", ""));
+				ChatGlobalMap.put("Emoji", EMOJIN_NAME);
+				ChatGlobalMap.put("EMAIL", GAME_SAVE_DATE.getString("EMAIL", ""));
+				ChatGlobalMap.put("USER_ID", GAME_SAVE_DATE.getString("USER_ID", ""));
+				PICK_DATE = Calendar.getInstance();
+				ChatGlobalMap.put("DATA", new SimpleDateFormat("dd/MM/yyyy HH:mm").format(PICK_DATE.getTime()));
+				ChatGlobalMap.put("GEMS", GAME_SAVE_DATE.getString("92625223527262", ""));
+				ChatGlobalMap.put("GOLD", GAME_SAVE_DATE.getString("10152662527263", ""));
+				ChatGlobalMap.put("LEVEL", GAME_SAVE_DATE.getString("12623526656363", ""));
+				ChatGlobalMap.put("EXP", GAME_SAVE_DATE.getString("26373637363736", ""));
+				ChatGlobalMap.put("EXP_TO_UP", GAME_SAVE_DATE.getString("35252665737363", ""));
+				ChatOnline.push().updateChildren(ChatGlobalMap);
+				edittext_chat.setText("");
+				if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
+					STREAM = GameSoundPool.play((int)SFX_SEND_MESSAGE, 1, 1, 1, 0, 1);
+				}
+			}
+		});
+		
+		close_chat.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				linear_chat_________.setVisibility(View.GONE);
+				background__________.setVisibility(View.VISIBLE);
+				if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
+					STREAM = GameSoundPool.play((int)SFX_CLOSE, 1, 1, 1, 0, 1);
+				}
+			}
+		});
+		
+		button16.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				// Switches the chat panel between the chat list and the banned list
+				if (listview_chat.getVisibility() == View.VISIBLE) {
+					listview_chat.setVisibility(View.GONE);
+					listview_banned.setVisibility(View.VISIBLE);
+				}
+				else {
+					listview_chat.setVisibility(View.VISIBLE);
+					listview_banned.setVisibility(View.GONE);
+				}
+			}
+		});
 	}
 	
 	/**
@@ -966,6 +1155,14 @@ public class HomeGameActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
+		_LOAD_CHAT();
+		_LOAD_BANNED();
+	}
+	
+	/**
+	 * Reads ChatOnline once and shows it in the chat list.
+	 */
+	private void _LOAD_CHAT() {
 		ChatOnline.addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
@@ -987,15 +1184,24 @@ public class HomeGameActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _databaseError) {
 			}
 		});
+	}
+	
+	/**
+	 * Reads BANNED once and shows it in the banned list; DESBAN holds each row's key, in the same
+	 * order, for un-ban.
+	 */
+	private void _LOAD_BANNED() {
 		BANNED.addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				LIST_BANNED = new ArrayList<>();
+				DESBAN = new ArrayList<>();
 				try {
 					GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 					for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 						HashMap<String, Object> _map = _data.getValue(_ind);
 						LIST_BANNED.add(_map);
+						DESBAN.add(_data.getKey());
 					}
 				}
 				catch (Exception _e) {
@@ -8975,6 +9181,8 @@ private void _POPUP_REGISTER () {
 				ele.setVisibility(View.GONE);
 				system.setVisibility(View.VISIBLE);
 				text_system.setText("SYSTEM: User "+"\"".concat(_data.get((int)(_position)).get("NAME_BANNED").toString().concat("\" banned.")));
+				// A system row has no NAME, so the name listeners and colours below do not apply
+				return _view;
 			}
 			else {
 				if (_data.get((int)_position).get("NAME").toString().equals(GAME_SAVE_DATE.getString("NAME", ""))) {
