@@ -1002,6 +1002,13 @@ public class HomeGameActivity extends AppCompatActivity {
 			}
 		});
 		
+		button10.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				ARENA_OF_KING_LOAD.setClass(getApplicationContext(), ArenaHomeActivity.class);
+				startActivity(ARENA_OF_KING_LOAD);
+			}
+		});		
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
