@@ -742,20 +742,8 @@ public class HomeGameActivity extends AppCompatActivity {
 			}
 		};
 		
-		_UserAccout_sign_in_listener = new OnCompleteListener<AuthResult>() {
-			@Override
-			public void onComplete(Task<AuthResult> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
-				if (_success) {
-					linear_chat_________.setVisibility(View.VISIBLE);
-					background__________.setVisibility(View.GONE);
-				}
-				else {
-					_CUSTOM_TOAST("#D50000", _errorMessage);
-				}
-			}
-		};
+		// Login ends as registering does: the chat opens, or the error is shown
+		_UserAccout_sign_in_listener = _UserAccout_create_user_listener;
 		
 		_UserAccout_reset_password_listener = new OnCompleteListener<Void>() {
 			@Override

@@ -15,11 +15,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.GenericTypeIndicator;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,20 +69,9 @@ public class ArenaTest {
 		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
+	@SuppressWarnings("unchecked")
 	private static HashMap<String, Object> stored(String key) throws Exception {
-		HashMap<String, HashMap<String, Object>> out = new HashMap<>();
-		FirebaseDatabase.getInstance().getReference("ARENA").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
-			@Override
-			public void onDataChange(DataSnapshot s) {
-				out.put(key, s.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {}));
-			}
-
-			@Override
-			public void onCancelled(DatabaseError e) {
-			}
-		});
-		idleFor(100);
-		return out.get(key);
+		return (HashMap<String, Object>) TestSupport.read("ARENA").get(key);
 	}
 
 	@Test

@@ -19,10 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TreeMap;
 
 /** J8 to J11: chat sign-in, messages, the message menu and the banned list. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,21 +81,12 @@ public class ChatTest {
 		idleFor(300);
 	}
 
+	@SuppressWarnings("unchecked")
 	private static List<HashMap<String, Object>> read(String node) throws Exception {
 		List<HashMap<String, Object>> out = new ArrayList<>();
-		FirebaseDatabase.getInstance().getReference(node).addListenerForSingleValueEvent(new ValueEventListener() {
-			@Override
-			public void onDataChange(DataSnapshot s) {
-				for (DataSnapshot child : s.getChildren()) {
-					out.add(child.getValue(new com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>>() {}));
-				}
-			}
-
-			@Override
-			public void onCancelled(DatabaseError e) {
-			}
-		});
-		idleFor(100);
+		for (Object child : new TreeMap<>(TestSupport.read(node)).values()) {
+			out.add((HashMap<String, Object>) child);
+		}
 		return out;
 	}
 

@@ -7,11 +7,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 /** Shared test set-up: the save, the app's Timer threads and its custom toasts. */
@@ -42,11 +49,29 @@ final class TestSupport {
 
 	/** Each test starts with an empty in-memory database and no accounts. */
 	static void resetFirebase() throws Exception {
-		for (Class<?> type : new Class<?>[] {com.google.firebase.database.FirebaseDatabase.class, com.google.firebase.auth.FirebaseAuth.class}) {
+		for (Class<?> type : new Class<?>[] {FirebaseDatabase.class, com.google.firebase.auth.FirebaseAuth.class}) {
 			java.lang.reflect.Field instance = type.getDeclaredField("instance");
 			instance.setAccessible(true);
 			instance.set(null, null);
 		}
+	}
+
+	/** The value the in-memory database holds at path, as a client reads it once. */
+	static HashMap<String, Object> read(String path) throws Exception {
+		HashMap<String, HashMap<String, Object>> out = new HashMap<>();
+		FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+			@Override
+			public void onDataChange(DataSnapshot s) {
+				HashMap<String, Object> value = s.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {});
+				out.put(path, value == null ? new HashMap<>() : value);
+			}
+
+			@Override
+			public void onCancelled(DatabaseError e) {
+			}
+		});
+		idleFor(100);
+		return out.get(path);
 	}
 
 	/** The app's screens work from java.util.Timer threads that post to the main looper. */
