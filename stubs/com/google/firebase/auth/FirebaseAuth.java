@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public class FirebaseAuth {
 
@@ -34,7 +33,7 @@ public class FirebaseAuth {
 		if (users.containsKey(email)) {
 			return failed("The email address is already in use by another account.");
 		}
-		FirebaseUser user = new FirebaseUser(email, UUID.randomUUID().toString().replace("-", ""));
+		FirebaseUser user = new FirebaseUser();
 		users.put(email, user);
 		passwords.put(email, password);
 		return signedIn(user);
@@ -61,10 +60,11 @@ public class FirebaseAuth {
 		return source.getTask();
 	}
 
-	private Task<AuthResult> signedIn(final FirebaseUser user) {
+	private Task<AuthResult> signedIn(FirebaseUser user) {
 		currentUser = user;
 		TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
-		source.setResult(() -> user);
+		source.setResult(new AuthResult() {
+		});
 		return source.getTask();
 	}
 

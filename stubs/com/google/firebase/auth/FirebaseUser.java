@@ -1,21 +1,8 @@
-// Stand-in for Firebase Authentication (a sign-in service is not rebuilt): an in-memory account.
+// Stand-in for Firebase Authentication (a sign-in service is not rebuilt): an in-memory account; the app only tests it against null.
 package com.google.firebase.auth;
 
 public class FirebaseUser {
 
-	private final String email;
-	private final String uid;
-
-	FirebaseUser(String email, String uid) {
-		this.email = email;
-		this.uid = uid;
-	}
-
-	public String getEmail() {
-		return email;
-	}
-
-	public String getUid() {
-		return uid;
+	FirebaseUser() {
 	}
 }
