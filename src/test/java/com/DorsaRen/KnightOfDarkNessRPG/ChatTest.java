@@ -6,6 +6,7 @@ import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -153,6 +154,8 @@ public class ChatTest {
 		assertEquals(View.VISIBLE, row.findViewById(R.id.eu).getVisibility());
 		assertEquals(View.GONE, row.findViewById(R.id.ele).getVisibility());
 		assertEquals("hello all", ((TextView) row.findViewById(R.id.message_eu)).getText().toString());
+		assertTrue(shadowOf(sounds()).wasResourcePlayed(R.raw.send_message));
+		assertFalse(shadowOf(sounds()).wasResourcePlayed(R.raw.new_message));
 	}
 
 	@Test
@@ -165,6 +168,7 @@ public class ChatTest {
 		assertEquals(R.drawable.vip_3, shadowOf(((android.widget.ImageView) row.findViewById(R.id.vip_img_ele)).getDrawable()).getCreatedFromResId());
 		assertEquals(View.VISIBLE, row.findViewById(R.id.ic_emojin_ele).getVisibility());
 		assertEquals(R.drawable.emoji_1, shadowOf(((android.widget.ImageView) row.findViewById(R.id.ic_emojin_ele)).getDrawable()).getCreatedFromResId());
+		assertTrue(shadowOf(sounds()).wasResourcePlayed(R.raw.new_message));
 	}
 
 	private AlertDialog menuOf(View row) {
@@ -194,10 +198,18 @@ public class ChatTest {
 		assertEquals("3", reports.get(0).get("VIP_REPORT"));
 	}
 
-	private android.speech.tts.TextToSpeech getSpeaker() throws Exception {
-		java.lang.reflect.Field f = HomeGameActivity.class.getDeclaredField("SpeakMessage");
+	private Object field(String name) throws Exception {
+		java.lang.reflect.Field f = HomeGameActivity.class.getDeclaredField(name);
 		f.setAccessible(true);
-		return (android.speech.tts.TextToSpeech) f.get(home);
+		return f.get(home);
+	}
+
+	private android.speech.tts.TextToSpeech getSpeaker() throws Exception {
+		return (android.speech.tts.TextToSpeech) field("SpeakMessage");
+	}
+
+	private android.media.SoundPool sounds() throws Exception {
+		return (android.media.SoundPool) field("GameSoundPool");
 	}
 
 	@Test
