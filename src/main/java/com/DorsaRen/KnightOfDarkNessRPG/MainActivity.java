@@ -150,6 +150,12 @@ public class MainActivity extends AppCompatActivity  {
 		
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+	
 	
 	/**
 	 * Player defaults are written only where a key is missing or empty, so an existing save is

@@ -1,6 +1,8 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.assertTimersEnd;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.timerThreads;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Set;
 
 /** J1: the splash writes the save defaults, checks a fresh save and opens the next screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +31,9 @@ public class MainActivityTest {
 
 	@Test
 	public void freshSaveGetsDefaultsAndOpensHeroChoice() throws Exception {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Set<Thread> timers = timerThreads();
+		ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = splash.get();
 		assertEquals("WARRIOR", save().getString("CLASSE", ""));
 		assertEquals("100", save().getString("62528252755452", ""));
 		assertEquals("0", save().getString("MAGIC-STONE", ""));
@@ -35,6 +42,8 @@ public class MainActivityTest {
 		assertEquals("Starting game...", ((TextView) activity.findViewById(R.id.text_loading)).getText().toString());
 		assertEquals(NewPlayerActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		splash.pause().stop().destroy();
+		assertTimersEnd(timers);
 	}
 
 	@Test

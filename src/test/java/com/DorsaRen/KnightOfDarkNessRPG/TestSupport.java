@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 /** Shared test set-up: the save, the app's Timer threads and its custom toasts. */
@@ -90,6 +92,22 @@ final class TestSupport {
 	static void idleFor(long ms) throws Exception {
 		long end = System.currentTimeMillis() + ms;
 		waitFor(() -> System.currentTimeMillis() >= end, ms + 1000);
+	}
+
+	/** The java.util.Timer threads now alive. */
+	static Set<Thread> timerThreads() {
+		Set<Thread> out = new HashSet<>();
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t.isAlive() && t.getName().startsWith("Timer-")) {
+				out.add(t);
+			}
+		}
+		return out;
+	}
+
+	/** Waits until every Timer thread started since before has ended. */
+	static void assertTimersEnd(Set<Thread> before) throws Exception {
+		waitFor(() -> before.containsAll(timerThreads()), 3000);
 	}
 
 	/** Text of the latest custom_toast the app showed, or null. */
