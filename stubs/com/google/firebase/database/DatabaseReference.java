@@ -47,6 +47,10 @@ public class DatabaseReference {
 		return l;
 	}
 
+	public void removeEventListener(ChildEventListener l) {
+		db.removeChildListener(path, l);
+	}
+
 	public void addListenerForSingleValueEvent(ValueEventListener l) {
 		db.addSingleValueListener(path, l);
 	}

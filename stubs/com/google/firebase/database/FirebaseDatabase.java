@@ -63,9 +63,20 @@ public class FirebaseDatabase {
 	}
 
 	synchronized void addChildListener(List<String> path, ChildEventListener l) {
-		childListeners.add(new Registration(path, l));
+		Registration r = new Registration(path, l);
+		childListeners.add(r);
 		Object node = get(root, path);
-		diff(l, Collections.emptyMap(), node instanceof Map ? (Map<?, ?>) node : Collections.emptyMap());
+		diff(r, Collections.emptyMap(), node instanceof Map ? (Map<?, ?>) node : Collections.emptyMap());
+	}
+
+	// A removed listener gets no further events, not even those already posted.
+	synchronized void removeChildListener(List<String> path, ChildEventListener l) {
+		for (Registration r : childListeners) {
+			if (r.listener == l && r.path.equals(path)) {
+				r.removed = true;
+			}
+		}
+		childListeners.removeIf(r -> r.removed);
 	}
 
 	synchronized void addSingleValueListener(List<String> path, ValueEventListener l) {
@@ -80,17 +91,18 @@ public class FirebaseDatabase {
 			Object before = get(oldRoot, r.path);
 			Object after = get(newRoot, r.path);
 			if (before != after) {
-				diff(r.listener, before instanceof Map ? (Map<?, ?>) before : Collections.emptyMap(),
+				diff(r, before instanceof Map ? (Map<?, ?>) before : Collections.emptyMap(),
 						after instanceof Map ? (Map<?, ?>) after : Collections.emptyMap());
 			}
 		}
 	}
 
-	private static void diff(ChildEventListener l, Map<?, ?> before, Map<?, ?> after) {
+	private static void diff(Registration r, Map<?, ?> before, Map<?, ?> after) {
+		final ChildEventListener l = r.listener;
 		for (Map.Entry<?, ?> e : new TreeMap<>(before).entrySet()) {
 			if (!after.containsKey(e.getKey())) {
 				final DataSnapshot s = new DataSnapshot((String) e.getKey(), e.getValue());
-				post(() -> l.onChildRemoved(s));
+				post(r, () -> l.onChildRemoved(s));
 			}
 		}
 		String previous = null;
@@ -100,9 +112,9 @@ public class FirebaseDatabase {
 			final DataSnapshot s = new DataSnapshot(key, e.getValue());
 			Object old = before.get(key);
 			if (old == null) {
-				post(() -> l.onChildAdded(s, prev));
+				post(r, () -> l.onChildAdded(s, prev));
 			} else if (old != e.getValue() && !Objects.equals(old, e.getValue())) {
-				post(() -> l.onChildChanged(s, prev));
+				post(r, () -> l.onChildChanged(s, prev));
 			}
 			previous = key;
 		}
@@ -110,6 +122,14 @@ public class FirebaseDatabase {
 
 	private static void post(Runnable r) {
 		new Handler(Looper.getMainLooper()).post(r);
+	}
+
+	private static void post(Registration r, Runnable event) {
+		post(() -> {
+			if (!r.removed) {
+				event.run();
+			}
+		});
 	}
 
 	static Object get(Object node, List<String> path) {
@@ -183,6 +203,7 @@ public class FirebaseDatabase {
 	private static final class Registration {
 		final List<String> path;
 		final ChildEventListener listener;
+		volatile boolean removed;
 
 		Registration(List<String> path, ChildEventListener listener) {
 			this.path = path;

@@ -200,6 +200,13 @@ public class ArenaHomeActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		ARENA.removeEventListener(_ARENA_child_listener);
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		ARENA.addListenerForSingleValueEvent(new ValueEventListener() {
@@ -304,7 +311,12 @@ public class ArenaHomeActivity extends AppCompatActivity {
 			else {
 				text_name.setTextColor(0xFFFFC107);
 			}
-			if (Double.parseDouble(GAME_SAVE_DATE.getString("ARENA_POINTS", "")) > Double.parseDouble(_data.get((int)_position).get("ARENA_POINTS").toString())) {
+			// The player takes over one weaker entry, and after that refreshes only their own
+			boolean _listed = false;
+			for (HashMap<String, Object> _entry : _data) {
+				_listed = _listed || _entry.get("NAME").toString().equals(GAME_SAVE_DATE.getString("NAME", ""));
+			}
+			if (Double.parseDouble(GAME_SAVE_DATE.getString("ARENA_POINTS", "")) > Double.parseDouble(_data.get((int)_position).get("ARENA_POINTS").toString()) && (_data.get((int)_position).get("NAME").toString().equals(GAME_SAVE_DATE.getString("NAME", "")) || (!_listed && KEY.equals("")))) {
 				KEY = _data.get((int)_position).get("KEY").toString();
 				ARENA_ONLINE = new HashMap<>();
 				ARENA_ONLINE.put("KEY", KEY);

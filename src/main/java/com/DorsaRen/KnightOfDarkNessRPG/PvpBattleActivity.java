@@ -242,6 +242,14 @@ public class PvpBattleActivity extends AppCompatActivity  {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		RankingPK.removeEventListener(_RankingPK_child_listener);
+		GameSoundPool.release();
+	}
+	
+	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		// load returns a sound ID, kept in a double and cast back to int for play. At most 3

@@ -1,9 +1,11 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.assertTimersEnd;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.heroSave;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.idleFor;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.timerThreads;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.toast;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -22,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
+import java.util.Set;
 
 /** J12 and J13: the Arena of King list and its PvP battle. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +108,35 @@ public class ArenaTest {
 	}
 
 	@Test
+	public void onlyOneWeakerEntryIsTakenOver() throws Exception {
+		save().edit().putString("ARENA_POINTS", "50").commit();
+		entry("a", "Weakling", "10");
+		entry("b", "Squire", "20");
+		ArenaHomeActivity arena = openArena();
+		row(arena, 0);
+		row(arena, 1);
+		idleFor(300);
+		row(arena, 1);
+		idleFor(300);
+		assertEquals("Hero", stored("a").get("NAME"));
+		assertEquals("Squire", stored("b").get("NAME"));
+	}
+
+	@Test
+	public void leavingTheArenaStopsItsTimerAndListener() throws Exception {
+		entry("king", "Champion", "500");
+		Set<Thread> timers = timerThreads();
+		ActivityController<ArenaHomeActivity> screen = Robolectric.buildActivity(ArenaHomeActivity.class).setup();
+		idleFor(300);
+		ListView list = screen.get().findViewById(R.id.listview1);
+		screen.pause().stop().destroy();
+		entry("seat", "Weakling", "10");
+		idleFor(300);
+		assertEquals(1, list.getAdapter().getCount());
+		assertTimersEnd(timers);
+	}
+
+	@Test
 	public void battleSpendsATicketAndOpensThePvpBattle() throws Exception {
 		save().edit().putString("TICKET_OF_ARENA", "1").commit();
 		entry("king", "Champion", "500");
@@ -132,7 +165,7 @@ public class ArenaTest {
 		assertNull(shadowOf(arena).getNextStartedActivity());
 	}
 
-	private PvpBattleActivity battle(String arenaType, String enemyHp, String enemyAtk) {
+	private ActivityController<PvpBattleActivity> battle(String arenaType, String enemyHp, String enemyAtk) {
 		Intent intent = new Intent(home, PvpBattleActivity.class);
 		intent.putExtra("ARENA_TYPE", arenaType);
 		intent.putExtra("NAME", "Champion");
@@ -140,21 +173,24 @@ public class ArenaTest {
 		intent.putExtra("HP", enemyHp);
 		intent.putExtra("ATK", enemyAtk);
 		intent.putExtra("CLASSE", "ARCHER");
-		return Robolectric.buildActivity(PvpBattleActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(PvpBattleActivity.class, intent).setup();
 	}
 
 	@Test
 	public void strongerPlayerWinsArenaPoints() throws Exception {
-		PvpBattleActivity pvp = battle("ARENA_OF_KING", "10", "1");
-		waitFor(pvp::isFinishing, 8000);
+		Set<Thread> timers = timerThreads();
+		ActivityController<PvpBattleActivity> screen = battle("ARENA_OF_KING", "10", "1");
+		waitFor(screen.get()::isFinishing, 8000);
 		assertEquals("YOU REWARD: +10 ARENA POINTS", toast());
 		assertEquals("10", save().getString("ARENA_POINTS", ""));
 		assertEquals("0", save().getString("PK_POINTS", ""));
+		screen.pause().stop().destroy();
+		assertTimersEnd(timers);
 	}
 
 	@Test
 	public void weakerPlayerLoses() throws Exception {
-		PvpBattleActivity pvp = battle("ARENA_OF_KING", "100000000", "100000000");
+		PvpBattleActivity pvp = battle("ARENA_OF_KING", "100000000", "100000000").get();
 		waitFor(pvp::isFinishing, 8000);
 		assertEquals("YOU LOSE!", toast());
 		assertEquals("0", save().getString("ARENA_POINTS", ""));
@@ -162,7 +198,7 @@ public class ArenaTest {
 
 	@Test
 	public void otherArenaTypeWinsPkPoints() throws Exception {
-		PvpBattleActivity pvp = battle("PK", "10", "1");
+		PvpBattleActivity pvp = battle("PK", "10", "1").get();
 		waitFor(pvp::isFinishing, 8000);
 		assertEquals("10", save().getString("PK_POINTS", ""));
 		assertEquals("0", save().getString("ARENA_POINTS", ""));
