@@ -1228,7 +1228,9 @@ public class HomeGameActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		if (GAME_SAVE_DATE.getString("MUSIC", "").equals("TRUE")) {
-			GameMusic = MediaPlayer.create(getApplicationContext(), R.raw.music_game);
+			if (GameMusic == null) {
+				GameMusic = MediaPlayer.create(getApplicationContext(), R.raw.music_game);
+			}
 			GameMusic.start();
 		}
 	}
@@ -1236,9 +1238,14 @@ public class HomeGameActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (GAME_SAVE_DATE.getString("MUSIC", "").equals("TRUE")) {
-			GameMusic.pause();
+		_timer.cancel();
+		ChatOnline.removeEventListener(_ChatOnline_child_listener);
+		ListReport.removeEventListener(_ListReport_child_listener);
+		BANNED.removeEventListener(_BANNED_child_listener);
+		if (GameMusic != null) {
+			GameMusic.release();
 		}
+		GameSoundPool.release();
 	}
 	
 	@Override
@@ -4695,7 +4702,8 @@ public class HomeGameActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// Cancel is called before dismiss, so a cancel listener, if one were set, would
-				// run before the dialog goes away.
+				// run before the dialog goes away. The refresh task stops with the dialog.
+				UPGRADE.cancel();
 				dialog.cancel();
 				dialog.dismiss();
 				}
@@ -5223,8 +5231,9 @@ public class HomeGameActivity extends AppCompatActivity {
 		cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Closes the upgrade dialog. Cancel runs any cancel listener, and dismiss then
-				// removes the window.
+				// Closes the upgrade dialog and stops its refresh task. Cancel runs any cancel
+				// listener, and dismiss then removes the window.
+				UPGRADE.cancel();
 				dialog.cancel();
 				dialog.dismiss();
 			}
@@ -6119,7 +6128,8 @@ public class HomeGameActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // cancel() also dismisses the dialog, and dismiss() on an already dismissed dialog
-                // has no further effect.
+                // has no further effect. The refresh task is the field the local dialog hides.
+                HomeGameActivity.this.UPGRADE.cancel();
                 UPGRADE.cancel();
                 UPGRADE.dismiss();
             }
@@ -6555,6 +6565,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				HomeGameActivity.this.UPGRADE.cancel();
 				UPGRADE.cancel();
 				UPGRADE.dismiss();
 			}
@@ -6977,7 +6988,9 @@ public class HomeGameActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// cancel() is called before dismiss(), so any cancel listener attached to the
-				// dialog runs before it is removed.
+				// dialog runs before it is removed. The refresh task is the field the local
+				// dialog hides.
+				HomeGameActivity.this.UPGRADE.cancel();
 				UPGRADE.cancel();
 				UPGRADE.dismiss();
 			}
@@ -7484,6 +7497,7 @@ cancel.setOnClickListener(new View.OnClickListener() {
 						 @Override
 						 public void onClick(View _view) {
 						   
+								UPGRADE.cancel();
 								upgrade_dialog.cancel();
 								
 								upgrade_dialog.dismiss();
@@ -7979,8 +7993,7 @@ upgrade_dialog.show();
 			});
 		
 		// From here on UPGRADE names this local dialog, which hides the TimerTask field of the
-		// same name. The cancel listener below closes the dialog, and the refresh task keeps
-		// running on _timer.
+		// same name. The cancel listener below closes the dialog and cancels the refresh task.
 		final AlertDialog UPGRADE = new AlertDialog.Builder(this).create();
 		// Back presses and outside taps do not close this dialog. Only the cancel button does.
 		UPGRADE.setCancelable(false);
@@ -7990,6 +8003,7 @@ upgrade_dialog.show();
 			@Override
 			public void onClick(View _view) {
 				// Cancel fires any cancel listener, and dismiss then removes the window.
+				HomeGameActivity.this.UPGRADE.cancel();
 				UPGRADE.cancel();
 				UPGRADE.dismiss();
 			}
@@ -8438,7 +8452,7 @@ upgrade_dialog.show();
 		cancelButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				upgradeDialog.cancel(); upgradeDialog.dismiss();
+				UPGRADE.cancel(); upgradeDialog.cancel(); upgradeDialog.dismiss();
 			}
 		});
 		icon1.setOnClickListener(new View.OnClickListener() {
@@ -8853,7 +8867,8 @@ private void _POPUP_REGISTER () {
 									}
 									else {
 										GAME_SAVE_DATE.edit().putString("NAME", edittext_name.getText().toString()).commit();
-										GAME_SAVE_DATE.edit().putString("PASSWORD", edittext_password.getText().toString()).commit();
+										// The save keeps only a mask: the password itself stays with FirebaseAuth
+										GAME_SAVE_DATE.edit().putString("PASSWORD", "**********").commit();
 										GAME_SAVE_DATE.edit().putString("EMAIL", edittext_email.getText().toString()).commit();
 										UserAccout.createUserWithEmailAndPassword(edittext_email.getText().toString(), edittext_password.getText().toString()).addOnCompleteListener(HomeGameActivity.this, _UserAccout_create_user_listener);
 										REGISTER.dismiss();
@@ -8900,7 +8915,8 @@ private void _POPUP_REGISTER () {
 									}
 									else {
 										GAME_SAVE_DATE.edit().putString("NAME", edittext_name.getText().toString()).commit();
-										GAME_SAVE_DATE.edit().putString("PASSWORD", edittext_password.getText().toString()).commit();
+										// The save keeps only a mask: the password itself stays with FirebaseAuth
+										GAME_SAVE_DATE.edit().putString("PASSWORD", "**********").commit();
 										GAME_SAVE_DATE.edit().putString("EMAIL", edittext_email.getText().toString()).commit();
 										UserAccout.signInWithEmailAndPassword(edittext_email.getText().toString(), edittext_password.getText().toString()).addOnCompleteListener(HomeGameActivity.this, _UserAccout_sign_in_listener);
 										REGISTER.dismiss();

@@ -115,6 +115,7 @@ public class ChatTest {
 		assertEquals(View.VISIBLE, home.findViewById(R.id.linear_chat_________).getVisibility());
 		assertEquals(View.GONE, home.findViewById(R.id.background__________).getVisibility());
 		assertEquals("Knight", save().getString("NAME", ""));
+		assertEquals("**********", save().getString("PASSWORD", ""));
 		home.findViewById(R.id.close_chat).performClick();
 		home.findViewById(R.id.button9).performClick();
 		assertEquals(View.VISIBLE, home.findViewById(R.id.linear_chat_________).getVisibility());

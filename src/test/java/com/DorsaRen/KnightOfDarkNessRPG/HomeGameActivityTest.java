@@ -1,22 +1,37 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.assertTimersEnd;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.heroSave;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.idleFor;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.timerThreads;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.media.MediaPlayer;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Set;
 
 /** J3, J4, J5 and J7: the home screen, its pages, the equipment slots, music and sound. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +91,31 @@ public class HomeGameActivityTest {
 		save().edit().putString("WING-ID", "2").putString("WING-STAR", "2").commit();
 		waitFor(() -> save().getString("WING-HP", "").equals("2400"), 3000);
 		assertEquals(R.drawable.light_wings, shadowOf(home.findViewById(R.id.wing).getBackground()).getCreatedFromResId());
+	}
+
+	private static MediaPlayer music(HomeGameActivity screen) throws Exception {
+		Field field = HomeGameActivity.class.getDeclaredField("GameMusic");
+		field.setAccessible(true);
+		return (MediaPlayer) field.get(screen);
+	}
+
+	@Test
+	public void resumingKeepsOneMusicAndLeavingStopsTheTimerAndListeners() throws Exception {
+		Set<Thread> timers = timerThreads();
+		ActivityController<HomeGameActivity> screen = Robolectric.buildActivity(HomeGameActivity.class).setup();
+		MediaPlayer first = music(screen.get());
+		screen.pause().stop().restart().start().resume();
+		assertSame(first, music(screen.get()));
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
+		ListView chat = screen.get().findViewById(R.id.listview_chat);
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(music(screen.get())).getState());
+		assertTimersEnd(timers);
+		HashMap<String, Object> message = new HashMap<>();
+		message.put("NAME", "Other");
+		FirebaseDatabase.getInstance().getReference("ChatOnline").push().updateChildren(message);
+		idleFor(300);
+		assertEquals(0, chat.getAdapter().getCount());
 	}
 
 	@Test

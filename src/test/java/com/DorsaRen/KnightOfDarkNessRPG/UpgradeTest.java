@@ -1,6 +1,7 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.heroSave;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.idleFor;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.toast;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** J6: an equipment slot opens its upgrade dialog; Upgrade pays, adds a star and raises the costs. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +113,24 @@ public class UpgradeTest {
 		assertEquals(200 - 11, number("MAGIC-STONE"));
 		assertEquals(200 - 67, number("ENHANCEMENT-STONE"));
 		assertBetween(99 + 1, 99 + 10, number("BOOTS-ANGEL-STONE"));
+	}
+
+	@Test
+	public void cancelStopsEachDialogsRefresh() throws Exception {
+		own(100);
+		List<TextView> costs = new ArrayList<>();
+		for (int slot : new int[] {R.id.wing, R.id.sword, R.id.necklace, R.id.ring, R.id.gloves, R.id.helm, R.id.armor, R.id.pants, R.id.boots}) {
+			AlertDialog dialog = open(slot);
+			TextView cost = dialog.findViewById(R.id.text_item1);
+			waitFor(() -> cost.getText().toString().endsWith(" / 100"), 3000);
+			dialog.findViewById(R.id.cancel).performClick();
+			costs.add(cost);
+		}
+		own(7);
+		idleFor(700);
+		for (TextView cost : costs) {
+			assertTrue(cost.getText().toString().endsWith(" / 100"));
+		}
 	}
 
 	@Test
