@@ -1,5 +1,6 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.field;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.heroSave;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.idleFor;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
@@ -199,18 +200,12 @@ public class ChatTest {
 		assertEquals("3", reports.get(0).get("VIP_REPORT"));
 	}
 
-	private Object field(String name) throws Exception {
-		java.lang.reflect.Field f = HomeGameActivity.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(home);
-	}
-
 	private android.speech.tts.TextToSpeech getSpeaker() throws Exception {
-		return (android.speech.tts.TextToSpeech) field("SpeakMessage");
+		return (android.speech.tts.TextToSpeech) field(home, "SpeakMessage");
 	}
 
 	private android.media.SoundPool sounds() throws Exception {
-		return (android.media.SoundPool) field("GameSoundPool");
+		return (android.media.SoundPool) field(home, "GameSoundPool");
 	}
 
 	@Test

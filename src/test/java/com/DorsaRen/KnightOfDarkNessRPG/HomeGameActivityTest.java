@@ -1,6 +1,7 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.assertTimersEnd;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.field;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.heroSave;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.idleFor;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
@@ -29,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Set;
 
@@ -94,9 +94,7 @@ public class HomeGameActivityTest {
 	}
 
 	private static MediaPlayer music(HomeGameActivity screen) throws Exception {
-		Field field = HomeGameActivity.class.getDeclaredField("GameMusic");
-		field.setAccessible(true);
-		return (MediaPlayer) field.get(screen);
+		return (MediaPlayer) field(screen, "GameMusic");
 	}
 
 	@Test

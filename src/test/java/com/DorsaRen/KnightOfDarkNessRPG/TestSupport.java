@@ -94,6 +94,13 @@ final class TestSupport {
 		waitFor(() -> System.currentTimeMillis() >= end, ms + 1000);
 	}
 
+	/** A private field of the home screen, as the app holds it. */
+	static Object field(HomeGameActivity screen, String name) throws Exception {
+		java.lang.reflect.Field f = HomeGameActivity.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(screen);
+	}
+
 	/** The java.util.Timer threads now alive. */
 	static Set<Thread> timerThreads() {
 		Set<Thread> out = new HashSet<>();
