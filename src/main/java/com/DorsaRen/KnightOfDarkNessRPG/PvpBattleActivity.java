@@ -244,7 +244,8 @@ public class PvpBattleActivity extends AppCompatActivity  {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		_timer.cancel();
+		TIMER_ATTACK.cancel();
+		TIMER_BATTLE.cancel();
 		RankingPK.removeEventListener(_RankingPK_child_listener);
 		GameSoundPool.release();
 	}

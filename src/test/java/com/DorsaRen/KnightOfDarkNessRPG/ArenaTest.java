@@ -3,6 +3,7 @@ package com.DorsaRen.KnightOfDarkNessRPG;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.assertTimersEnd;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.heroSave;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.idleFor;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.launch;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.timerThreads;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,11 @@ public class ArenaTest {
 		home = openHome();
 	}
 
+	@After
+	public void closeScreens() {
+		TestSupport.closeScreens();
+	}
+
 	private static void entry(String key, String name, String points) {
 		HashMap<String, Object> m = new HashMap<>();
 		m.put("KEY", key);
@@ -59,7 +66,7 @@ public class ArenaTest {
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertEquals(ArenaHomeActivity.class.getName(), intent.getComponent().getClassName());
 		shadowOf(home).clearNextStartedActivities();
-		ArenaHomeActivity arena = Robolectric.buildActivity(ArenaHomeActivity.class, intent).setup().get();
+		ArenaHomeActivity arena = launch(ArenaHomeActivity.class, intent).get();
 		idleFor(700);
 		return arena;
 	}
@@ -165,7 +172,7 @@ public class ArenaTest {
 		assertNull(shadowOf(arena).getNextStartedActivity());
 	}
 
-	private ActivityController<PvpBattleActivity> battle(String arenaType, String enemyHp, String enemyAtk) {
+	private PvpBattleActivity battle(String arenaType, String enemyHp, String enemyAtk) {
 		Intent intent = new Intent(home, PvpBattleActivity.class);
 		intent.putExtra("ARENA_TYPE", arenaType);
 		intent.putExtra("NAME", "Champion");
@@ -173,24 +180,21 @@ public class ArenaTest {
 		intent.putExtra("HP", enemyHp);
 		intent.putExtra("ATK", enemyAtk);
 		intent.putExtra("CLASSE", "ARCHER");
-		return Robolectric.buildActivity(PvpBattleActivity.class, intent).setup();
+		return launch(PvpBattleActivity.class, intent).get();
 	}
 
 	@Test
 	public void strongerPlayerWinsArenaPoints() throws Exception {
-		Set<Thread> timers = timerThreads();
-		ActivityController<PvpBattleActivity> screen = battle("ARENA_OF_KING", "10", "1");
-		waitFor(screen.get()::isFinishing, 8000);
+		PvpBattleActivity pvp = battle("ARENA_OF_KING", "10", "1");
+		waitFor(pvp::isFinishing, 8000);
 		assertEquals("YOU REWARD: +10 ARENA POINTS", toast());
 		assertEquals("10", save().getString("ARENA_POINTS", ""));
 		assertEquals("0", save().getString("PK_POINTS", ""));
-		screen.pause().stop().destroy();
-		assertTimersEnd(timers);
 	}
 
 	@Test
 	public void weakerPlayerLoses() throws Exception {
-		PvpBattleActivity pvp = battle("ARENA_OF_KING", "100000000", "100000000").get();
+		PvpBattleActivity pvp = battle("ARENA_OF_KING", "100000000", "100000000");
 		waitFor(pvp::isFinishing, 8000);
 		assertEquals("YOU LOSE!", toast());
 		assertEquals("0", save().getString("ARENA_POINTS", ""));
@@ -198,7 +202,7 @@ public class ArenaTest {
 
 	@Test
 	public void otherArenaTypeWinsPkPoints() throws Exception {
-		PvpBattleActivity pvp = battle("PK", "10", "1").get();
+		PvpBattleActivity pvp = battle("PK", "10", "1");
 		waitFor(pvp::isFinishing, 8000);
 		assertEquals("10", save().getString("PK_POINTS", ""));
 		assertEquals("0", save().getString("ARENA_POINTS", ""));

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class ChatTest {
 		TestSupport.resetFirebase();
 		heroSave(R.id.linear_select_warrio);
 		home = openHome();
+	}
+
+	@After
+	public void closeScreens() {
+		TestSupport.closeScreens();
 	}
 
 	private AlertDialog registerDialog(String name, String password, String email) {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class HomeGameActivityTest {
 		TestSupport.resetFirebase();
 		heroSave(R.id.linear_select_archer);
 		home = openHome();
+	}
+
+	@After
+	public void closeScreens() {
+		TestSupport.closeScreens();
 	}
 
 	private String text(int id) {

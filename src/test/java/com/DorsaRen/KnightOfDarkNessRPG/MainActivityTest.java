@@ -1,6 +1,7 @@
 package com.DorsaRen.KnightOfDarkNessRPG;
 
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.assertTimersEnd;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.launch;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.timerThreads;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.waitFor;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ public class MainActivityTest {
 	private Intent runSplash(MainActivity activity) throws Exception {
 		waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null || activity.isFinishing(), 20000);
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@After
+	public void closeScreens() {
+		TestSupport.closeScreens();
 	}
 
 	@Test
@@ -49,7 +56,7 @@ public class MainActivityTest {
 	@Test
 	public void editedFreshSaveIsRejected() throws Exception {
 		save().edit().putString("CLASSE", "ARCHER").commit();
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		MainActivity activity = launch(MainActivity.class, null).get();
 		Intent next = runSplash(activity);
 		assertNull(next);
 		assertEquals("Game data hacked!", ((TextView) activity.findViewById(R.id.text_loading)).getText().toString());
@@ -58,7 +65,7 @@ public class MainActivityTest {
 	@Test
 	public void returningPlayerOpensHome() throws Exception {
 		save().edit().putString("NEW_PLAYER", "FALSE").commit();
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		MainActivity activity = launch(MainActivity.class, null).get();
 		Intent next = runSplash(activity);
 		assertEquals(HomeGameActivity.class.getName(), next.getComponent().getClassName());
 	}

@@ -2,6 +2,8 @@ package com.DorsaRen.KnightOfDarkNessRPG;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -15,16 +17,21 @@ import com.google.firebase.database.ValueEventListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
 /** Shared test set-up: the save, the app's Timer threads and its custom toasts. */
 final class TestSupport {
+
+	private static final List<ActivityController<?>> screens = new ArrayList<>();
 
 	private TestSupport() {
 	}
@@ -35,7 +42,7 @@ final class TestSupport {
 
 	/** The save as the splash and the hero choice leave it for the given hero card. */
 	static void heroSave(int heroCard) {
-		Robolectric.buildActivity(MainActivity.class).setup();
+		Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
 		NewPlayerActivity hero = Robolectric.buildActivity(NewPlayerActivity.class).setup().get();
 		hero.findViewById(heroCard).performClick();
 		hero.findViewById(R.id.btn_continue).performClick();
@@ -44,9 +51,29 @@ final class TestSupport {
 	/** Opens the home screen; the host must know the game music before MediaPlayer.create. */
 	static HomeGameActivity openHome() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		HomeGameActivity home = Robolectric.buildActivity(HomeGameActivity.class).setup().get();
+		HomeGameActivity home = launch(HomeGameActivity.class, null).get();
 		idleFor(600);
 		return home;
+	}
+
+	/** Builds and shows a screen; closeScreens destroys it after the test. */
+	static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+		ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+		screens.add(screen);
+		return screen;
+	}
+
+	/**
+	 * Destroys each screen that launch opened and the test left open, so that its Timer posts
+	 * nothing into the next test's set-up.
+	 */
+	static void closeScreens() {
+		for (ActivityController<?> screen : screens) {
+			if (!screen.get().isDestroyed()) {
+				screen.pause().stop().destroy();
+			}
+		}
+		screens.clear();
 	}
 
 	/** Each test starts with an empty in-memory database and no accounts. */

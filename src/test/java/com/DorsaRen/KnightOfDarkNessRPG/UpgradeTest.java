@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class UpgradeTest {
 		TestSupport.resetFirebase();
 		heroSave(R.id.linear_select_warrio);
 		home = openHome();
+	}
+
+	@After
+	public void closeScreens() {
+		TestSupport.closeScreens();
 	}
 
 	private static long number(String key) {
