@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -133,7 +132,7 @@ public class ArenaTest {
 	public void leavingTheArenaStopsItsTimerAndListener() throws Exception {
 		entry("king", "Champion", "500");
 		Set<Thread> timers = timerThreads();
-		ActivityController<ArenaHomeActivity> screen = Robolectric.buildActivity(ArenaHomeActivity.class).setup();
+		ActivityController<ArenaHomeActivity> screen = launch(ArenaHomeActivity.class, null);
 		idleFor(300);
 		ListView list = screen.get().findViewById(R.id.listview1);
 		screen.pause().stop().destroy();

@@ -4,6 +4,7 @@ import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.assertTimersEnd;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.field;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.heroSave;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.idleFor;
+import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.launch;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.openHome;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.save;
 import static com.DorsaRen.KnightOfDarkNessRPG.TestSupport.timerThreads;
@@ -25,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -106,7 +106,7 @@ public class HomeGameActivityTest {
 	@Test
 	public void resumingKeepsOneMusicAndLeavingStopsTheTimerAndListeners() throws Exception {
 		Set<Thread> timers = timerThreads();
-		ActivityController<HomeGameActivity> screen = Robolectric.buildActivity(HomeGameActivity.class).setup();
+		ActivityController<HomeGameActivity> screen = launch(HomeGameActivity.class, null);
 		MediaPlayer first = music(screen.get());
 		screen.pause().stop().restart().start().resume();
 		assertSame(first, music(screen.get()));

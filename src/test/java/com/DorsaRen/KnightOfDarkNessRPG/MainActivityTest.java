@@ -16,7 +16,6 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -39,7 +38,7 @@ public class MainActivityTest {
 	@Test
 	public void freshSaveGetsDefaultsAndOpensHeroChoice() throws Exception {
 		Set<Thread> timers = timerThreads();
-		ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> splash = launch(MainActivity.class, null);
 		MainActivity activity = splash.get();
 		assertEquals("WARRIOR", save().getString("CLASSE", ""));
 		assertEquals("100", save().getString("62528252755452", ""));
