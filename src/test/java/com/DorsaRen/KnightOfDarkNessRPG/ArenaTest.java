@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Set;
 
-/** J12 and J13: the Arena of King list and its PvP battle. */
+/** The Arena of King list and its PvP battle. */
 @RunWith(RobolectricTestRunner.class)
 public class ArenaTest {
 

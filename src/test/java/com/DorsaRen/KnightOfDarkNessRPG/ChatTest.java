@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.TreeMap;
 
-/** J8 to J11: chat sign-in, messages, the message menu and the banned list. */
+/** Chat sign-in, messages, the message menu and the banned list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

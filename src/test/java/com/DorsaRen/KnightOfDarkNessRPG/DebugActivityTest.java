@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the crash screen shows the "error" text that SketchApplication's handler puts. */
+/** The crash screen shows the "error" text that SketchApplication's handler puts. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.HashMap;
 import java.util.Set;
 
-/** J3, J4, J5 and J7: the home screen, its pages, the equipment slots, music and sound. */
+/** The home screen, its pages, the equipment slots, music and sound. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGameActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Set;
 
-/** J1: the splash writes the save defaults, checks a fresh save and opens the next screen. */
+/** The splash writes the save defaults, checks a fresh save and opens the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

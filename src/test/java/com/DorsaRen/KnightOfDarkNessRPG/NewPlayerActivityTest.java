@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the hero choice writes the chosen hero's values and opens the home screen. */
+/** The hero choice writes the chosen hero's values and opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPlayerActivityTest {
 

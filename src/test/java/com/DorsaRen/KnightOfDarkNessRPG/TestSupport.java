@@ -37,7 +37,7 @@ final class TestSupport {
 	}
 
 	static SharedPreferences save() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("GAME_SAVE_DATE", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("GAME_SAVE_DATE", Activity.MODE_PRIVATE);
 	}
 
 	/** The save as the splash and the hero choice leave it for the given hero card. */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6: an equipment slot opens its upgrade dialog; Upgrade pays, adds a star and raises the costs. */
+/** An equipment slot opens its upgrade dialog; Upgrade pays, adds a star and raises the costs. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 
