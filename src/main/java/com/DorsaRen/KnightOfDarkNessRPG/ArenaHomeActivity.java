@@ -164,9 +164,9 @@ public class ArenaHomeActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		text_arena_points.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
-		text_player_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		text_tickets.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
+		text_arena_points.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
+		text_player_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		text_tickets.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
 		
 		REFRESH = new TimerTask() {
 			@Override
@@ -284,13 +284,13 @@ public class ArenaHomeActivity extends AppCompatActivity {
 			final ImageView imageview4 = (ImageView) _view.findViewById(R.id.imageview4);
 			final TextView text_arena_points = (TextView) _view.findViewById(R.id.text_arena_points);
 			
-			text_arena_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-			text_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-			text_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
-			text_attack.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
-			battle.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-			text_arena_points.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
-			text_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
+			text_arena_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+			text_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+			text_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
+			text_attack.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
+			battle.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+			text_arena_points.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
+			text_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
 			
 			text_name.setText(_data.get((int)_position).get("NAME").toString());
 			text_level.setText("Lv.".concat(_data.get((int)_position).get("LEVEL").toString()));
@@ -365,7 +365,7 @@ public class ArenaHomeActivity extends AppCompatActivity {
 		text_toast.setText(_msg);
 		text_toast.setTextColor(Color.parseColor(_color));
 		LinearLayout linear_toast = (LinearLayout) Custom_Toast.findViewById(R.id.l1);
-		text_toast.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
+		text_toast.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
 		
 		final Toast custom = new Toast(getApplicationContext());
 		custom.setDuration(Toast.LENGTH_SHORT);

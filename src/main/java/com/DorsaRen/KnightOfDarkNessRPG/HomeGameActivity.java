@@ -1365,13 +1365,13 @@ public class HomeGameActivity extends AppCompatActivity {
 		TextView t5 = inflate.findViewById(R.id.t5);
 		TextView t6 = inflate.findViewById(R.id.t6);
 
-		t0.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		t3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		t4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		t5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		t6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		t0.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		t3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		t4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		t5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		t6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		l1.setElevation(5);
 		l2.setElevation(5);
 		l3.setElevation(5);
@@ -4029,90 +4029,89 @@ public class HomeGameActivity extends AppCompatActivity {
 		(int)(Double.parseDouble(String.valueOf((long)(500)))));
 	}
 	/**
-	 * Every view below must already be bound before this runs, or the first null one throws. The
-	 * second argument is the style: 0 is normal, 1 is bold. Each line loads the font from the
-	 * assets again.
+	 * Every view below must already be bound before this runs, or the first null one throws. Each
+	 * line loads the font from the assets again.
 	 */
 	private void _GAME_FONTS() {
 	
-		textview38.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_email.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"),0);
-		text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		              							   	  		 btn_role___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);btn_skills___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		btn_others___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		btn_main___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		text_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		hddhhdfhdddsfjgddsdj.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		ifkdjdkftkfjdnfkfjdh.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		jshshhsshshzzhhhhhhj.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		textview16.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		jjajshsdhdhhhsjshshs.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		button5.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		button16.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_role_hp.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);	
-		text_role_attack.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_role_crit.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_role_hp_recover.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		music.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		button9.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		button10.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		button14.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		button11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		button15.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		textview22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_name_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_password.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		textview23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		upload_save.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		load_save.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		textview25.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview30.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		edittext_chat.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		sound.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		btn_goods_______shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);btn_emoji____shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		btn_stones______shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		btn_vip_________shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview47.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview48.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview52.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview53.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		// This later call overrides the font95 bold set earlier, so textview25 ends with font40 in
+		textview38.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_email.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		              							   	  		 btn_role___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);btn_skills___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		btn_others___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		btn_main___x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		text_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		hddhhdfhdddsfjgddsdj.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		ifkdjdkftkfjdnfkfjdh.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		jshshhsshshzzhhhhhhj.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		jjajshsdhdhhhsjshshs.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		button5.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		button16.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_role_hp.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);	
+		text_role_attack.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_role_crit.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_role_hp_recover.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		music.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		button9.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		button10.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		button14.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		button11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		button15.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		textview22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_name_2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_password.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		textview23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		upload_save.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		load_save.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview30.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		edittext_chat.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		sound.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		btn_goods_______shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);btn_emoji____shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		btn_stones______shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		btn_vip_________shop.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview47.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview48.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview52.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview53.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		// This later call overrides the font95 set earlier, so textview25 ends with font40 in
 		// normal style. The repeated textview26, 27, 28, 31 and 32 lines set the same font again.
-		textview25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_chat_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 1);
-		textview56.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview57.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview58.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview59.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview60.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview61.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_chat_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.BOLD);
+		textview56.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview57.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview58.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview59.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview60.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview61.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 	}
 	/**
 	 * Shows _s in the custom_toast layout as a short, centred toast with font95 in normal style.
@@ -4123,7 +4122,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		TextView _text = (TextView) _layout.findViewById(R.id.text);
 		_text.setText(_s);
 		LinearLayout _linear=(LinearLayout) _layout.findViewById(R.id.l1);
-		_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+		_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		Toast _toast=new Toast(getApplicationContext());
 		_toast.setDuration(Toast.LENGTH_SHORT);
 		_toast.setView(_layout);
@@ -4222,7 +4221,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		// throws IllegalArgumentException for anything else.
 		_text.setTextColor(Color.parseColor(_color));
 		LinearLayout _linear=(LinearLayout) _layout.findViewById(R.id.l1);
-		_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
+		_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
 		Toast _toast=new Toast(getApplicationContext());
 		_toast.setDuration(Toast.LENGTH_SHORT);
 		_toast.setView(_layout);
@@ -4299,19 +4298,19 @@ public class HomeGameActivity extends AppCompatActivity {
 		
 		// Buttons and the item name use font95, and the count lines use font40. Each typeface is
 		// created from assets on every call.
-		upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+		upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		
-		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		
-		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		
-		text_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		text_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		
-		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		
-		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		
-		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		
 		// Runs immediately and then every 500 ms (see the schedule call below), so the counts,
 		// colours and stars follow the saved values while the dialog is open. Timer runs tasks on
@@ -4735,15 +4734,15 @@ public class HomeGameActivity extends AppCompatActivity {
 				
 				TextView text_item_price = (TextView) i.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				text_item_name.setTextColor(Color.parseColor("#FF9800"));
 				
@@ -4789,15 +4788,15 @@ public class HomeGameActivity extends AppCompatActivity {
 				
 				TextView text_item_price = (TextView) i.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				text_item_name.setTextColor(Color.parseColor("#9C27B0"));
 				
@@ -4843,15 +4842,15 @@ public class HomeGameActivity extends AppCompatActivity {
 				
 				TextView text_item_price = (TextView) i.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				text_item_name.setTextColor(Color.parseColor("#2196F3"));
 				
@@ -4926,15 +4925,14 @@ public class HomeGameActivity extends AppCompatActivity {
 		TextView text_item3 = (TextView) upgradedialog_xml.findViewById(R.id.text_item3);
 		Button upgrade = (Button) upgradedialog_xml.findViewById(R.id.upgrade);
 		Button cancel = (Button) upgradedialog_xml.findViewById(R.id.cancel);
-		// Buttons and the sword name use font95, while the title and counts use font40. The style
-		// argument 0 is Typeface.NORMAL.
-		upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		// Buttons and the sword name use font95, while the title and counts use font40.
+		upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		// UPGRADE is reassigned on every call, so the field only ever refers to the task from the
 		// latest dialog.
 		UPGRADE = new TimerTask() {
@@ -5252,11 +5250,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				TextView text_item_level = (TextView) dialog_xml.findViewById(R.id.text_item_level);
 				TextView text_item_inf = (TextView) dialog_xml.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) dialog_xml.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#D50000"));
 				text_item_name.setText("Angel Stone");
 				text_item_level.setText("Level: 1");
@@ -5283,11 +5281,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				TextView text_item_level = (TextView) dialog_xml.findViewById(R.id.text_item_level);
 				TextView text_item_inf = (TextView) dialog_xml.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) dialog_xml.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#9C27B0"));
 				text_item_name.setText("Magic Stone");
 				text_item_level.setText("Level: 1");
@@ -5313,11 +5311,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				TextView text_item_level = (TextView) dialog_xml.findViewById(R.id.text_item_level);
 				TextView text_item_inf = (TextView) dialog_xml.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) dialog_xml.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#2196F3"));
 				text_item_name.setText("Enhancement Stone");
 				text_item_level.setText("Level: 1");
@@ -5375,13 +5373,13 @@ public class HomeGameActivity extends AppCompatActivity {
 		Button upgrade = (Button) view.findViewById(R.id.upgrade);
 		Button cancel = (Button) view.findViewById(R.id.cancel);
 		
-		upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		
 		// Runs on the Timer thread, first at once and then every 500 ms. Views may only be changed
 		// on the UI thread, hence runOnUiThread. Every stone, star and ID key read here must hold
@@ -5688,11 +5686,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				TextView text_item_inf = (TextView) viewe.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) viewe.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				text_item_name.setTextColor(Color.parseColor("#D50000"));
 				text_item_name.setText("Angel Stone");
@@ -5725,11 +5723,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				TextView text_item_inf = (TextView) viewe.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) viewe.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				text_item_name.setTextColor(Color.parseColor("#9C27B0"));
 				text_item_name.setText("Magic Stone");
@@ -5762,11 +5760,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				TextView text_item_inf = (TextView) viewe.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) viewe.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				text_item_name.setTextColor(Color.parseColor("#2196F3"));
 				text_item_name.setText("Enhancement Stone");
@@ -6273,13 +6271,13 @@ public class HomeGameActivity extends AppCompatActivity {
 		Button cancel = (Button) inflate.findViewById(R.id.cancel);
 		// Two fonts are loaded from assets. font95 is used for the buttons and the item name, and
 		// font40 for the title and the three cost lines.
-		upgrade.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-		cancel.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-		text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_item1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_item2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_item3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+		upgrade.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		cancel.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_item1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_item2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_item3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 		
 		// Refreshes costs, stars and glove look of the dialog every 500 ms
 		UPGRADE = new TimerTask() {
@@ -6590,11 +6588,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				final TextView text_item_level = (TextView) inflate.findViewById(R.id.text_item_level);
 				final TextView text_item_inf = (TextView) inflate.findViewById(R.id.text_item_inf);
 				final TextView text_item_price = (TextView) inflate.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#D50000"));
 				text_item_name.setText("Angel Stone");
 				text_item_level.setText("Level: 1");
@@ -6621,11 +6619,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				final TextView text_item_level = (TextView) inflate.findViewById(R.id.text_item_level);
 				final TextView text_item_inf = (TextView) inflate.findViewById(R.id.text_item_inf);
 				final TextView text_item_price = (TextView) inflate.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#9C27B0"));
 				text_item_name.setText("Magic Stone");
 				text_item_level.setText("Level: 1");
@@ -6652,11 +6650,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				final TextView text_item_level = (TextView) inflate.findViewById(R.id.text_item_level);
 				final TextView text_item_inf = (TextView) inflate.findViewById(R.id.text_item_inf);
 				final TextView text_item_price = (TextView) inflate.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#2196F3"));
 				text_item_name.setText("Enhancement Stone");
 				text_item_level.setText("Level: 1");
@@ -6704,15 +6702,14 @@ public class HomeGameActivity extends AppCompatActivity {
 		final TextView text_item3 = (TextView) x.findViewById(R.id.text_item3);
 		final Button button = (Button) x.findViewById(R.id.upgrade);
 		final Button button1 = (Button) x.findViewById(R.id.cancel);
-		// Style 0 is Typeface.NORMAL. Each createFromAsset call loads the font file again from the
-		// assets.
-		button.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-		text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_item1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_item2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-		text_item3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+		// Each createFromAsset call loads the font file again from the assets.
+		button.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_item1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_item2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+		text_item3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 		UPGRADE = new TimerTask() {
 			@Override
 			public void run() {
@@ -7010,11 +7007,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				final TextView text_item_inf = (TextView) z.findViewById(R.id.text_item_inf);
 				final TextView text_item_price = (TextView) z.findViewById(R.id.text_item_price);
 				ic_item.setImageResource(R.drawable.angel_stone);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#D50000"));
 				text_item_name.setText("Angel Stone");
 				text_item_level.setText("Level: 1");
@@ -7042,11 +7039,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				final TextView text_item_inf = (TextView) x.findViewById(R.id.text_item_inf);
 				final TextView text_item_price = (TextView) x.findViewById(R.id.text_item_price);
 				ic_item.setImageResource(R.drawable.magic_stone);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#9C27B0"));
 				text_item_name.setText("Magic Stone");
 				text_item_level.setText("Level: 1");
@@ -7070,11 +7067,11 @@ public class HomeGameActivity extends AppCompatActivity {
 				final TextView text_item_inf = (TextView) x.findViewById(R.id.text_item_inf);
 				final TextView text_item_price = (TextView) x.findViewById(R.id.text_item_price);
 				ic_item.setImageResource(R.drawable.enhancement_stone);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#2196F3"));
 				text_item_name.setText("Enhancement Stone");
 				text_item_level.setText("Level: 1");
@@ -7145,15 +7142,15 @@ TextView text_item3 = (TextView)view.findViewById(R.id.text_item3);
 Button upgrade = (Button)view.findViewById(R.id.upgrade);
 
 Button cancel = (Button)view.findViewById(R.id.cancel);
-// Style 0 is Typeface.NORMAL. Each createFromAsset call loads the font file from assets again.
-upgrade.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-cancel.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
+// Each createFromAsset call loads the font file from assets again.
+upgrade.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+cancel.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 
-text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 
       // Refreshes every label from the save data every 500 ms, so stone counts, costs and stars
       // change on screen within half a second of an upgrade. The upgrade click handler never
@@ -7527,11 +7524,11 @@ TextView text_item_level = (TextView)view.findViewById(R.id.text_item_level);
 TextView text_item_inf = (TextView)view.findViewById(R.id.text_item_inf);
 TextView text_item_price = (TextView)view.findViewById(R.id.text_item_price);
 
-text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 text_item_name.setTextColor(Color.parseColor("#D50000"));
 text_item_name.setText("Angel Stone");
 text_item_level.setText("Level: 1");
@@ -7566,11 +7563,11 @@ TextView text_item_level = (TextView)view.findViewById(R.id.text_item_level);
 TextView text_item_inf = (TextView)view.findViewById(R.id.text_item_inf);
 TextView text_item_price = (TextView)view.findViewById(R.id.text_item_price);
 
-text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 text_item_name.setTextColor(Color.parseColor("#9C27B0"));
 text_item_name.setText("Magic Stone");
 text_item_level.setText("Level: 1");
@@ -7605,11 +7602,11 @@ TextView text_item_level = (TextView)view.findViewById(R.id.text_item_level);
 TextView text_item_inf = (TextView)view.findViewById(R.id.text_item_inf);
 TextView text_item_price = (TextView)view.findViewById(R.id.text_item_price);
 
-text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), 0);
-text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
-text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), 0);
+text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_level.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
+text_item_price.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 text_item_name.setTextColor(Color.parseColor("#2196F3"));
 text_item_name.setText("Enhancement Stone");
 text_item_level.setText("Level: 1");
@@ -7666,15 +7663,14 @@ upgrade_dialog.show();
 		Button button = (Button) UPGRADE_PANTS.findViewById(R.id.upgrade);
 		Button cancel = (Button) UPGRADE_PANTS.findViewById(R.id.cancel);
 		
-		// A style of 0 is Typeface.NORMAL. The font95 file is used for names and buttons, and
-		// font40 for the title and counts.
-		button.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_upgrade_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		// The font95 file is used for names and buttons, and font40 for the title and counts.
+		button.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_upgrade_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		
 		UPGRADE = new TimerTask() {
 			@Override
@@ -8025,11 +8021,11 @@ upgrade_dialog.show();
 				TextView text_item_inf = (TextView) ITEM_INF.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) ITEM_INF.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				ic_item.setImageResource(R.drawable.angel_stone);
 				text_item_name.setTextColor(Color.parseColor("#D50000"));
@@ -8059,11 +8055,11 @@ upgrade_dialog.show();
 				TextView text_item_inf = (TextView) ITEM_INF.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) ITEM_INF.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				ic_item.setImageResource(R.drawable.magic_stone);
 				text_item_name.setTextColor(Color.parseColor("#9C27B0"));
@@ -8093,11 +8089,11 @@ upgrade_dialog.show();
 				TextView text_item_inf = (TextView) ITEM_INF.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) ITEM_INF.findViewById(R.id.text_item_price);
 				
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				
 				ic_item.setImageResource(R.drawable.enhancement_stone);
 				text_item_name.setTextColor(Color.parseColor("#2196F3"));
@@ -8150,13 +8146,13 @@ upgrade_dialog.show();
 		final TextView text_item3 = (TextView) dialogView.findViewById(R.id.text_item3);
 		Button upgradeButton = (Button) dialogView.findViewById(R.id.upgrade);
 		Button cancelButton = (Button) dialogView.findViewById(R.id.cancel);
-		upgradeButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		cancelButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		upgradeButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		cancelButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_item3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		
 		// Refreshes stone costs, stars and the boots' look every 500 ms.
 		UPGRADE = new TimerTask() {
@@ -8470,11 +8466,11 @@ upgrade_dialog.show();
 				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
 				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#D50000"));
 				text_item_name.setText("Angel Stone");
 				text_item_level.setText("Level: 1");
@@ -8499,11 +8495,11 @@ upgrade_dialog.show();
 				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
 				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#9C27B0"));
 				text_item_name.setText("Magic Stone");
 				text_item_level.setText("Level: 1");
@@ -8528,11 +8524,11 @@ upgrade_dialog.show();
 				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
 				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
 				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
-				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_level.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+				text_item_price.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_name.setTextColor(Color.parseColor("#2196F3"));
 				text_item_name.setText("Enhancement Stone");
 				text_item_level.setText("Level: 1");
@@ -8787,8 +8783,8 @@ private void _POPUP_NOTICE () {
 		NOTICE =  "<b>WHAT'S NEW?</b>\n<br/>\n- ADDED NEW \"ARENA OF KING\" WANT TO BE THE KING OF IT? BATTLE: D\n<br/>\n- RANKING = NOW ONLY GOING TO HAVE 1 PLAYER, FOR THE GAME TO BE DIFFERENT AND MORE DIFFICULT, SO STRONG THEY LIKE.\n<br/>\n- ADDED NEW \"ARENA PK\".\n<br/>\n- ADDED ALCHEMY (CREATE ITENS).\n<br/>\n- BUG FIXED.\n<br/>\nGOOD LUCK! @<font color=\"#D50000\">Dev[ADM]</font>\n<br/>\n<br/>\n<h1><b><font color=\"red\">MORE FEATURES COMING SOON...</font></b></h1>";
 	}
 	noticeView.setText(Html.fromHtml(NOTICE)); 
-	titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-	noticeView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+	titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+	noticeView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 	
 	final AlertDialog NOTICE = new AlertDialog.Builder(this).create();
 	NOTICE.setView(dialogView);
@@ -8822,16 +8818,16 @@ private void _POPUP_REGISTER () {
 		Button registerButton = (Button) dialogView.findViewById(R.id.register);
 		Button loginButton = (Button) dialogView.findViewById(R.id.login);
 		
-		loginButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		tipsView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		passwordLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		registerButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		edittext_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		edittext_password.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		edittext_email.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+		loginButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		tipsView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		nameLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		passwordLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		emailLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		registerButton.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		edittext_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		edittext_password.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		edittext_email.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		registerButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -8948,20 +8944,20 @@ private void _POPUP_REGISTER () {
 }
 	
 	private void _GAME_FONTS2() {
-		text_role_mana.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_role_mp_recove.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		textview41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview47.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview48.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview52.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview53.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview54.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview55.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview62.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
+		text_role_mana.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_role_mp_recove.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		textview41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview47.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview48.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview52.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview53.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview54.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview55.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview62.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
 	}
 	
 	
@@ -9183,10 +9179,10 @@ private void _POPUP_REGISTER () {
 			final ImageView ic_emoji_eu = (ImageView) _view.findViewById(R.id.ic_emoji_eu);
 			final TextView text_system = (TextView) _view.findViewById(R.id.text_system);
 			
-			name_ele.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-			message_ele.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-			name_eu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-			message_eu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
+			name_ele.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+			message_ele.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+			name_eu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+			message_eu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 			if (_data.get((int)_position).containsKey("NAME_BANNED")) {
 				eu.setVisibility(View.GONE);
 				ele.setVisibility(View.GONE);

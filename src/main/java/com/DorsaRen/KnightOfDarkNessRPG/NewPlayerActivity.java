@@ -278,8 +278,7 @@ public class NewPlayerActivity extends AppCompatActivity {
 		
 		LinearLayout linearLayout1 = (LinearLayout) layout_toast.findViewById(R.id.l1);
 		
-		// The second argument is the style; 0 is normal.
-		text_toast_msg.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
+		text_toast_msg.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		Toast toast = new Toast(getApplicationContext());
 		toast.setDuration(Toast.LENGTH_SHORT);
 		toast.setView(layout_toast);
@@ -288,28 +287,28 @@ public class NewPlayerActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * font95 is used for headings and the button, font40 for stats and the description. Style 1 is
-	 * bold. Each file must exist under assets/fonts, or createFromAsset throws.
+	 * font95 is used for headings and the button, font40 for stats and the description. Each file
+	 * must exist under assets/fonts, or createFromAsset throws.
 	 */
 	private void _GAME_FONTS() {
-		wellcome.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_name_warrior.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_warrior_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_warrior_hp_reco.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_name_archer.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 0);
-		text_classe_history.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_warrior_mp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_warrior_mp_reco.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_warrior_atk.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_warrior_atk_cri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_archer_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_warrior_hp_rec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_archer_mp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_archer_mp_recov.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_archer_atk.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		text_archer_atk_crit.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 0);
-		btn_continue.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
+		wellcome.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_name_warrior.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_warrior_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_warrior_hp_reco.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_name_archer.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		text_classe_history.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_warrior_mp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_warrior_mp_reco.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_warrior_atk.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_warrior_atk_cri.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_archer_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_warrior_hp_rec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_archer_mp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_archer_mp_recov.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_archer_atk.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		text_archer_atk_crit.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
+		btn_continue.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
 	}
 
 	@Deprecated

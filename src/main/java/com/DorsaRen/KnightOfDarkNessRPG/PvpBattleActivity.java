@@ -220,13 +220,12 @@ public class PvpBattleActivity extends AppCompatActivity  {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 equals Typeface.BOLD.
-		text_timer.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), 1);
-		text_player_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
+		text_timer.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
+		text_player_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
 		text_player_name_lvl.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		text_hit_player_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
-		text_enemy_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
-		text_hit_enemy_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), 1);
+		text_enemy_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
+		text_hit_enemy_hp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
 		text_enemy_name_lvl.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 		textview72.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
 		textview79.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.BOLD);
