@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity  {
 	private LinearLayout linear4;
 	
 	private SharedPreferences gameSaveData;
-	private Intent homeGameIntent = new Intent();
+	private Intent nextScreenIntent = new Intent();
 	private TimerTask loadTask;
 	private Intent bannedIntent = new Intent();
 	private AlertDialog.Builder errorDialog;
@@ -307,13 +307,13 @@ public class MainActivity extends AppCompatActivity  {
 																																		// "FALSE", goes to the home screen. finish() keeps
 																																		// this splash off the back stack.
 																																		if (gameSaveData.getString("NEW_PLAYER", "").equals("TRUE")) {
-																																			homeGameIntent.setClass(getApplicationContext(), NewPlayerActivity.class);
-																																			startActivity(homeGameIntent);
+																																			nextScreenIntent.setClass(getApplicationContext(), NewPlayerActivity.class);
+																																			startActivity(nextScreenIntent);
 																																			finish();
 																																		}
 																																		else {
-																																			homeGameIntent.setClass(getApplicationContext(), HomeGameActivity.class);
-																																			startActivity(homeGameIntent);
+																																			nextScreenIntent.setClass(getApplicationContext(), HomeGameActivity.class);
+																																			startActivity(nextScreenIntent);
 																																			finish();
 																																		}
 																																	}
@@ -369,55 +369,55 @@ public class MainActivity extends AppCompatActivity  {
 	 */
 	private void _SYSTEM_SAVE_ITEMS() {
 		if (gameSaveData.getString("FEATHER", "").equals("")) {
-			gameSaveData.edit().putString("FEATHER", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("FEATHER", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("ENHANCEMENT-STONE", "").equals("")) {
-			gameSaveData.edit().putString("ENHANCEMENT-STONE", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("ENHANCEMENT-STONE", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("MAGIC-STONE", "").equals("")) {
-			gameSaveData.edit().putString("MAGIC-STONE", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("MAGIC-STONE", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("ANGEL-STONE", "").equals("")) {
-			gameSaveData.edit().putString("ANGEL-STONE", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("ANGEL-STONE", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("LICENCA_DE_PRODUCAO", "").equals("")) {
-			gameSaveData.edit().putString("LICENCA_DE_PRODUCAO", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("LICENCA_DE_PRODUCAO", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("ESSENCIA_COMUM", "").equals("")) {
-			gameSaveData.edit().putString("ESSENCIA_COMUM", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("ESSENCIA_COMUM", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("ESSENCIA_COMPOSTA", "").equals("")) {
-			gameSaveData.edit().putString("ESSENCIA_COMPOSTA", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("ESSENCIA_COMPOSTA", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("ESSENCIA_DE_ENERGIA", "").equals("")) {
-			gameSaveData.edit().putString("ESSENCIA_DE_ENERGIA", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("ESSENCIA_DE_ENERGIA", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("ESSENCIA_ETEREA", "").equals("")) {
-			gameSaveData.edit().putString("ESSENCIA_ETEREA", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("ESSENCIA_ETEREA", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("SUBSTANCIA_COMUM", "").equals("")) {
-			gameSaveData.edit().putString("SUBSTANCIA_COMUM", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("SUBSTANCIA_COMUM", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("SUBSTANCIA_COMPOSTA", "").equals("")) {
-			gameSaveData.edit().putString("SUBSTANCIA_COMPOSTA", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("SUBSTANCIA_COMPOSTA", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("SUBSTANCIA_DE_ENERGIA", "").equals("")) {
-			gameSaveData.edit().putString("SUBSTANCIA_DE_ENERGIA", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("SUBSTANCIA_DE_ENERGIA", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("SUBSTANCIA_ETEREA", "").equals("")) {
-			gameSaveData.edit().putString("SUBSTANCIA_ETEREA", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("SUBSTANCIA_ETEREA", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("CATALIZADOR_COMUM", "").equals("")) {
-			gameSaveData.edit().putString("CATALIZADOR_COMUM", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("CATALIZADOR_COMUM", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("CATALIZADOR_COMPOSTO", "").equals("")) {
-			gameSaveData.edit().putString("CATALIZADOR_COMPOSTO", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("CATALIZADOR_COMPOSTO", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("CATALIZADOR_DE_ENERGIA", "").equals("")) {
-			gameSaveData.edit().putString("CATALIZADOR_DE_ENERGIA", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("CATALIZADOR_DE_ENERGIA", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 		if (gameSaveData.getString("CATALIZADOR_ETEREO", "").equals("")) {
-			gameSaveData.edit().putString("CATALIZADOR_ETEREO", String.valueOf((long)((long)(Double.parseDouble(String.valueOf((long)(0))))))).commit();
+			gameSaveData.edit().putString("CATALIZADOR_ETEREO", String.valueOf((long)(Double.parseDouble(String.valueOf((long)(0)))))).commit();
 		}
 	}
 	
