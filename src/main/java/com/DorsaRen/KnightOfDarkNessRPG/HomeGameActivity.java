@@ -3499,7 +3499,7 @@ public class HomeGameActivity extends AppCompatActivity {
                         // The id is compared as a double, so "1" and "1.0" both match. Only ids 1
                         // to 7 have a branch. Any other number falls through every else and
                         // changes nothing. A non-numeric id throws on every tick.
-                        if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == (double) 1) {
+                        if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == 1) {
                                 // SET A IMG PANTS
                                 pants.setBackgroundResource(R.drawable.pants_1);
                                 // SET A BG PANTS QUALITY
@@ -3537,7 +3537,7 @@ public class HomeGameActivity extends AppCompatActivity {
                                     GAME_SAVE_DATE.edit().putString("PANTS-ROBUSTEZ", String.valueOf((long)Double.parseDouble(String.valueOf((long)(VALUE5))))).commit();
                                 }
                         }else {
-                            if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == (double) 2) {
+                            if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == 2) {
                                 // SET A IMG PANTS
                                 pants.setBackgroundResource(R.drawable.pants_2);
                                 // SET A BG PANTS QUALITY
@@ -3567,7 +3567,7 @@ public class HomeGameActivity extends AppCompatActivity {
                                     GAME_SAVE_DATE.edit().putString("PANTS-ROBUSTEZ", String.valueOf((long)Double.parseDouble(String.valueOf((long)(VALUE5))))).commit();
                                 }
                             }else {
-                                if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == (double) 3) {
+                                if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == 3) {
                                     // SET A IMG PANTS
                                     pants.setBackgroundResource(R.drawable.pants_3);
                                     // SET A BG PANTS QUALITY
@@ -3595,7 +3595,7 @@ public class HomeGameActivity extends AppCompatActivity {
                                         GAME_SAVE_DATE.edit().putString("PANTS-ROBUSTEZ", String.valueOf((long)Double.parseDouble(String.valueOf((long)(VALUE5))))).commit();
                                     }
                                 }else {
-                                    if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == (double) 4) {
+                                    if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == 4) {
                                         // SET A IMG PANTS
                                         pants.setBackgroundResource(R.drawable.pants_4);
                                         // SET A BG PANTS QUALITY
@@ -3623,7 +3623,7 @@ public class HomeGameActivity extends AppCompatActivity {
                                             GAME_SAVE_DATE.edit().putString("PANTS-ROBUSTEZ", String.valueOf((long)Double.parseDouble(String.valueOf((long)(VALUE5))))).commit();
                                         }
                                     }else {
-                                        if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == (double) 5) {
+                                        if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == 5) {
                                             // SET A IMG PANTS
                                             pants.setBackgroundResource(R.drawable.pants_5);
                                             // SET A BG PANTS QUALITY
@@ -3654,7 +3654,7 @@ public class HomeGameActivity extends AppCompatActivity {
                                         }else {
                                             // Id 6 sets pants_6 as the artwork and quality_bg5 as
                                             // the quality background.
-                                            if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == (double) 6) {
+                                            if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == 6) {
                                                 // SET A IMG PANTS
                                                 pants.setBackgroundResource(R.drawable.pants_6);
                                                 // SET A BG PANTS QUALITY
@@ -3686,7 +3686,7 @@ public class HomeGameActivity extends AppCompatActivity {
                                                 // Id 7 is the highest id with a branch. An id above
                                                 // 7 or below 1 leaves the views and the five stat
                                                 // keys as they were on the previous tick.
-                                                if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == (double) 7) {
+                                                if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-ID", "")) == 7) {
                                                     // SET A IMG PANTS
                                                     pants.setBackgroundResource(R.drawable.pants_7);
                                                     // SET A BG PANTS QUALITY
@@ -4686,7 +4686,7 @@ public class HomeGameActivity extends AppCompatActivity {
 									// Arguments: the sound id held in SFX_SUCCESS, full left and
 									// right volume, priority 1, loop 0 (play once) and normal rate
 									// 1. The returned stream id goes into STREAM.
-									STREAM = GameSoundPool.play((int)SFX_SUCCESS, (float)1, (float)1, 1, 0, (float)1);
+									STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, 1);
 									}
 								}
 							}
@@ -4716,23 +4716,23 @@ public class HomeGameActivity extends AppCompatActivity {
 				
 				// Inflated with a null parent, so the root's layout params come from the dialog
 				// when it is set as the view.
-				View i = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) i.findViewById(R.id.l1);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
 				
-				ImageView item = (ImageView) i.findViewById(R.id.ic_item);
+				ImageView item = (ImageView) itemView.findViewById(R.id.ic_item);
 				
 				item.setImageResource(R.drawable.feather);
 				
-				TextView text_item_name = (TextView) i.findViewById(R.id.text_item_name);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
 				
-				TextView text_item_descri = (TextView) i.findViewById(R.id.text_item_descri);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
 				
-				TextView text_item_level = (TextView) i.findViewById(R.id.text_item_level);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
 				
-				TextView text_item_inf = (TextView) i.findViewById(R.id.text_item_inf);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
 				
-				TextView text_item_price = (TextView) i.findViewById(R.id.text_item_price);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				
@@ -4758,7 +4758,7 @@ public class HomeGameActivity extends AppCompatActivity {
 				
 				AlertDialog _dialog = new AlertDialog.Builder(HomeGameActivity.this).create();
 				
-				_dialog.setView(i);
+				_dialog.setView(itemView);
 				
 				_dialog.show();
 				
@@ -4770,23 +4770,23 @@ public class HomeGameActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				
-				View i = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) i.findViewById(R.id.l1);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
 				
-				ImageView item = (ImageView) i.findViewById(R.id.ic_item);
+				ImageView item = (ImageView) itemView.findViewById(R.id.ic_item);
 				
 				item.setImageResource(R.drawable.magic_stone);
 				
-				TextView text_item_name = (TextView) i.findViewById(R.id.text_item_name);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
 				
-				TextView text_item_descri = (TextView) i.findViewById(R.id.text_item_descri);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
 				
-				TextView text_item_level = (TextView) i.findViewById(R.id.text_item_level);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
 				
-				TextView text_item_inf = (TextView) i.findViewById(R.id.text_item_inf);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
 				
-				TextView text_item_price = (TextView) i.findViewById(R.id.text_item_price);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				
@@ -4812,7 +4812,7 @@ public class HomeGameActivity extends AppCompatActivity {
 				
 				AlertDialog _dialog = new AlertDialog.Builder(HomeGameActivity.this).create();
 				
-				_dialog.setView(i);
+				_dialog.setView(itemView);
 				
 				_dialog.show();
 				
@@ -4824,23 +4824,23 @@ public class HomeGameActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				
-				View i = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) i.findViewById(R.id.l1);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
 				
-				ImageView item = (ImageView) i.findViewById(R.id.ic_item);
+				ImageView item = (ImageView) itemView.findViewById(R.id.ic_item);
 				
 				item.setImageResource(R.drawable.enhancement_stone);
 				
-				TextView text_item_name = (TextView) i.findViewById(R.id.text_item_name);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
 				
-				TextView text_item_descri = (TextView) i.findViewById(R.id.text_item_descri);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
 				
-				TextView text_item_level = (TextView) i.findViewById(R.id.text_item_level);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
 				
-				TextView text_item_inf = (TextView) i.findViewById(R.id.text_item_inf);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
 				
-				TextView text_item_price = (TextView) i.findViewById(R.id.text_item_price);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				
@@ -4866,7 +4866,7 @@ public class HomeGameActivity extends AppCompatActivity {
 				
 				AlertDialog _dialog = new AlertDialog.Builder(HomeGameActivity.this).create();
 				
-				_dialog.setView(i);
+				_dialog.setView(itemView);
 				
 				_dialog.show();
 				
@@ -5218,7 +5218,7 @@ public class HomeGameActivity extends AppCompatActivity {
 									// Plays SFX_SUCCESS at full volume on both channels with
 									// priority 1, no loop and normal rate. The returned stream id
 									// is kept in STREAM.
-									STREAM = GameSoundPool.play((int) SFX_SUCCESS, (float) 1, (float) 1, (int) 1, (int) 0, (float) 1);
+									STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, 1);
 								}
 							}
 						}
@@ -5594,13 +5594,11 @@ public class HomeGameActivity extends AppCompatActivity {
 		// button cancels this task.
 		_timer.scheduleAtFixedRate(UPGRADE, 0L, 500L);
 		
-		// This local UPGRADE shadows the TimerTask field of the same name to the end of the
-		// method, so inside the listeners below the bare name means the dialog.
-		final AlertDialog UPGRADE = new AlertDialog.Builder(HomeGameActivity.this).create();
+		final AlertDialog upgradeDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
 		// Back and outside taps cannot close this dialog, so the cancel button is the way out, and
 		// it also stops the refresh task.
-		UPGRADE.setCancelable(false);
-		UPGRADE.setView(view);
+		upgradeDialog.setCancelable(false);
+		upgradeDialog.setView(view);
 		
 		// Upgrading the necklace when click
 		upgrade.setOnClickListener(new View.OnClickListener() {
@@ -5656,12 +5654,10 @@ public class HomeGameActivity extends AppCompatActivity {
 		cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// HomeGameActivity.this.UPGRADE is the refresh TimerTask field, while the bare
-				// UPGRADE is the local dialog that shadows it. This is the only place the dialog
-				// is dismissed, and the task must be cancelled with it, or the shared _timer keeps
-				// refreshing the closed view every 500 ms. Cancelling only the task leaves _timer
-				// usable for the next call.
-				HomeGameActivity.this.UPGRADE.cancel(); UPGRADE.dismiss();
+				// This is the only place the dialog is dismissed, and the refresh task must be
+				// cancelled with it, or the shared _timer keeps refreshing the closed view every
+				// 500 ms. Cancelling only the task leaves _timer usable for the next call.
+				UPGRADE.cancel(); upgradeDialog.dismiss();
 			}
 		});
 		
@@ -5672,19 +5668,19 @@ public class HomeGameActivity extends AppCompatActivity {
 				// Each tap inflates a new view and dialog. Unlike the upgrade dialog it keeps the
 				// default cancelable behavior, so back or an outside tap closes it. Level and
 				// price are fixed text, not read from the save data.
-				View viewe = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) viewe.findViewById(R.id.l1);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
 				
 				
-				ImageView ic_item = (ImageView) viewe.findViewById(R.id.ic_item);
+				ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
 				ic_item.setImageResource(R.drawable.angel_stone);
 				
-				TextView text_item_name = (TextView) viewe.findViewById(R.id.text_item_name);
-				TextView text_item_descri = (TextView) viewe.findViewById(R.id.text_item_descri);
-				TextView text_item_level = (TextView) viewe.findViewById(R.id.text_item_level);
-				TextView text_item_inf = (TextView) viewe.findViewById(R.id.text_item_inf);
-				TextView text_item_price = (TextView) viewe.findViewById(R.id.text_item_price);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -5700,7 +5696,7 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				
 				final AlertDialog dialog = new AlertDialog.Builder(HomeGameActivity.this).create();
-				dialog.setView(viewe);
+				dialog.setView(itemView);
 				dialog.show();
 			}
 		});
@@ -5709,19 +5705,19 @@ public class HomeGameActivity extends AppCompatActivity {
 		magicStoneIcon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				View viewe = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) viewe.findViewById(R.id.l1);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
 				
 				
-				ImageView ic_item = (ImageView) viewe.findViewById(R.id.ic_item);
+				ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
 				ic_item.setImageResource(R.drawable.magic_stone);
 				
-				TextView text_item_name = (TextView) viewe.findViewById(R.id.text_item_name);
-				TextView text_item_descri = (TextView) viewe.findViewById(R.id.text_item_descri);
-				TextView text_item_level = (TextView) viewe.findViewById(R.id.text_item_level);
-				TextView text_item_inf = (TextView) viewe.findViewById(R.id.text_item_inf);
-				TextView text_item_price = (TextView) viewe.findViewById(R.id.text_item_price);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -5737,7 +5733,7 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				
 				final AlertDialog dialog = new AlertDialog.Builder(HomeGameActivity.this).create();
-				dialog.setView(viewe);
+				dialog.setView(itemView);
 				dialog.show();
 			}
 		});
@@ -5746,19 +5742,19 @@ public class HomeGameActivity extends AppCompatActivity {
 		enhancementStoneIcon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				View viewe = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) viewe.findViewById(R.id.l1);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
 				
 				
-				ImageView ic_item = (ImageView) viewe.findViewById(R.id.ic_item);
+				ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
 				ic_item.setImageResource(R.drawable.enhancement_stone);
 				
-				TextView text_item_name = (TextView) viewe.findViewById(R.id.text_item_name);
-				TextView text_item_descri = (TextView) viewe.findViewById(R.id.text_item_descri);
-				TextView text_item_level = (TextView) viewe.findViewById(R.id.text_item_level);
-				TextView text_item_inf = (TextView) viewe.findViewById(R.id.text_item_inf);
-				TextView text_item_price = (TextView) viewe.findViewById(R.id.text_item_price);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -5774,12 +5770,12 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				
 				final AlertDialog dialog = new AlertDialog.Builder(HomeGameActivity.this).create();
-				dialog.setView(viewe);
+				dialog.setView(itemView);
 				dialog.show();
 			}
 		});
 		// Shown last, after every listener is attached and the refresh task is scheduled.
-		UPGRADE.show();
+		upgradeDialog.show();
 	}
 	
 	/*
@@ -5818,11 +5814,11 @@ public class HomeGameActivity extends AppCompatActivity {
         final TextView text_item1 = view.findViewById(R.id.text_item1);
         final TextView text_item2 = view.findViewById(R.id.text_item2);
         final TextView text_item3 = view.findViewById(R.id.text_item3);
-        final Button button = view.findViewById(R.id.upgrade);
-        final Button button1 = view.findViewById(R.id.cancel);
+        final Button upgrade = view.findViewById(R.id.upgrade);
+        final Button cancel = view.findViewById(R.id.cancel);
 
-        button.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
-        button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+        upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+        cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
         text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
         title_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
         text_item1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -6057,15 +6053,13 @@ public class HomeGameActivity extends AppCompatActivity {
         // 500 ms. At a fixed rate, ticks delayed by a busy thread run back to back to catch up.
         _timer.scheduleAtFixedRate(UPGRADE, (int) (0), (int) (500));
 
-        // This local shadows the UPGRADE TimerTask field. From here to the end of the method,
-        // UPGRADE names the dialog, including inside the listeners below.
-        final AlertDialog UPGRADE = new AlertDialog.Builder(HomeGameActivity.this).create();
+        final AlertDialog upgradeDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
         // Back press and outside touches do not close the dialog; only the cancel button does.
-        UPGRADE.setCancelable(false);
-        UPGRADE.setView(view);
+        upgradeDialog.setCancelable(false);
+        upgradeDialog.setView(view);
         // The checks read the save data at the moment of the click, not the on-screen text, which
         // can be up to one refresh period behind.
-        button.setOnClickListener(new View.OnClickListener() {
+        upgrade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Resources are checked in a fixed order: angel, magic, then enhancement stones.
@@ -6114,7 +6108,7 @@ public class HomeGameActivity extends AppCompatActivity {
                                 if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
                                     // Full volume on both channels, priority 1, loop 0 so it plays
                                     // once, and rate 1 for normal speed.
-                                    STREAM = GameSoundPool.play((int) SFX_SUCCESS, 1, 1, 1, (int) (0), (float) (1));
+                                    STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, 1);
                                 }
                             }
                         }
@@ -6122,14 +6116,14 @@ public class HomeGameActivity extends AppCompatActivity {
                 }
             }
         });
-        button1.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // cancel() also dismisses the dialog, and dismiss() on an already dismissed dialog
-                // has no further effect. The refresh task is the field the local dialog hides.
-                HomeGameActivity.this.UPGRADE.cancel();
+                // has no further effect.
                 UPGRADE.cancel();
-                UPGRADE.dismiss();
+                upgradeDialog.cancel();
+                upgradeDialog.dismiss();
             }
         });
         // Tapping a stone icon opens a read-only info dialog with fixed text, not values from the
@@ -6161,9 +6155,9 @@ public class HomeGameActivity extends AppCompatActivity {
                 text_item_price.setText("100");
                 text_item_inf.setText("Material");
                 text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
-                final AlertDialog item_inf_view = new AlertDialog.Builder(HomeGameActivity.this).create();
-                item_inf_view.setView(item_view);
-                item_inf_view.show();
+                final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+                itemDialog.setView(item_view);
+                itemDialog.show();
             }
         });
         magic_icon.setOnClickListener(new View.OnClickListener() {
@@ -6190,9 +6184,9 @@ public class HomeGameActivity extends AppCompatActivity {
                 text_item_price.setText("100");
                 text_item_inf.setText("Material");
                 text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
-                final AlertDialog item_inf_view = new AlertDialog.Builder(HomeGameActivity.this).create();
-                item_inf_view.setView(item_view);
-                item_inf_view.show();
+                final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+                itemDialog.setView(item_view);
+                itemDialog.show();
             }
         });
         enhancement_icon.setOnClickListener(new View.OnClickListener() {
@@ -6219,14 +6213,14 @@ public class HomeGameActivity extends AppCompatActivity {
                 text_item_price.setText("100");
                 text_item_inf.setText("Material");
                 text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
-                final AlertDialog item_inf_view = new AlertDialog.Builder(HomeGameActivity.this).create();
-                item_inf_view.setView(item_view);
-                item_inf_view.show();
+                final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+                itemDialog.setView(item_view);
+                itemDialog.show();
             }
         });
 		// Shown only after every listener is attached. The refresh task was scheduled first, so
 		// the counts are already populated or about to be.
-		UPGRADE.show();
+		upgradeDialog.show();
 	}
 	
 	
@@ -6237,38 +6231,37 @@ public class HomeGameActivity extends AppCompatActivity {
 	 * costs and the three owned stone counts, all stored as numeric strings.
 	 */
 	private void _UPGRADE_GLOVES () {
-		LayoutInflater l = getLayoutInflater();
 		// The inflated view has no parent because the dialog becomes its parent through setView.
 		@SuppressLint("InflateParams")
-		final View inflate = (View) l.inflate(R.layout.upgrade_item, null);
-		final LinearLayout l1 = (LinearLayout) inflate.findViewById(R.id.l1);
-		final LinearLayout item = (LinearLayout) inflate.findViewById(R.id.item);
-		final LinearLayout item_quality = (LinearLayout) inflate.findViewById(R.id.item_quality);
-		final ImageView icon1 = (ImageView) inflate.findViewById(R.id.ic_item1);
-		final ImageView icon2 = (ImageView) inflate.findViewById(R.id.ic_item2);
-		final ImageView icon3 = (ImageView) inflate.findViewById(R.id.ic_item3);
-		final ImageView star1 = (ImageView) inflate.findViewById(R.id.star1);
-		final ImageView star2 = (ImageView) inflate.findViewById(R.id.star2);
-		final ImageView star3 = (ImageView) inflate.findViewById(R.id.star3);
-		final ImageView star4 = (ImageView) inflate.findViewById(R.id.star4);
-		final ImageView star5 = (ImageView) inflate.findViewById(R.id.star5);
-		final ImageView star6 = (ImageView) inflate.findViewById(R.id.star6);
-		final ImageView star7 = (ImageView) inflate.findViewById(R.id.star7);
-		final ImageView star8 = (ImageView) inflate.findViewById(R.id.star8);
-		final ImageView star9 = (ImageView) inflate.findViewById(R.id.star9);
-		final ImageView star10 = (ImageView) inflate.findViewById(R.id.star10);
+		final View dialogView = getLayoutInflater().inflate(R.layout.upgrade_item, null);
+		final LinearLayout l1 = (LinearLayout) dialogView.findViewById(R.id.l1);
+		final LinearLayout item = (LinearLayout) dialogView.findViewById(R.id.item);
+		final LinearLayout item_quality = (LinearLayout) dialogView.findViewById(R.id.item_quality);
+		final ImageView icon1 = (ImageView) dialogView.findViewById(R.id.ic_item1);
+		final ImageView icon2 = (ImageView) dialogView.findViewById(R.id.ic_item2);
+		final ImageView icon3 = (ImageView) dialogView.findViewById(R.id.ic_item3);
+		final ImageView star1 = (ImageView) dialogView.findViewById(R.id.star1);
+		final ImageView star2 = (ImageView) dialogView.findViewById(R.id.star2);
+		final ImageView star3 = (ImageView) dialogView.findViewById(R.id.star3);
+		final ImageView star4 = (ImageView) dialogView.findViewById(R.id.star4);
+		final ImageView star5 = (ImageView) dialogView.findViewById(R.id.star5);
+		final ImageView star6 = (ImageView) dialogView.findViewById(R.id.star6);
+		final ImageView star7 = (ImageView) dialogView.findViewById(R.id.star7);
+		final ImageView star8 = (ImageView) dialogView.findViewById(R.id.star8);
+		final ImageView star9 = (ImageView) dialogView.findViewById(R.id.star9);
+		final ImageView star10 = (ImageView) dialogView.findViewById(R.id.star10);
 		icon1.setImageResource(R.drawable.angel_stone);
 		icon2.setImageResource(R.drawable.magic_stone);
 		icon3.setImageResource(R.drawable.enhancement_stone);
-		final TextView text_item_name = (TextView) inflate.findViewById(R.id.text_item_name);
+		final TextView text_item_name = (TextView) dialogView.findViewById(R.id.text_item_name);
 		// This local text_title is the dialog's own title view and hides the activity field of the
 		// same name inside this method.
-		final TextView text_title = (TextView) inflate.findViewById(R.id.text_title);
-		final TextView text_item1 = (TextView) inflate.findViewById(R.id.text_item1);
-		final TextView text_item2 = (TextView) inflate.findViewById(R.id.text_item2);
-		final TextView text_item3 = (TextView) inflate.findViewById(R.id.text_item3);
-		Button upgrade = (Button) inflate.findViewById(R.id.upgrade);
-		Button cancel = (Button) inflate.findViewById(R.id.cancel);
+		final TextView text_title = (TextView) dialogView.findViewById(R.id.text_title);
+		final TextView text_item1 = (TextView) dialogView.findViewById(R.id.text_item1);
+		final TextView text_item2 = (TextView) dialogView.findViewById(R.id.text_item2);
+		final TextView text_item3 = (TextView) dialogView.findViewById(R.id.text_item3);
+		Button upgrade = (Button) dialogView.findViewById(R.id.upgrade);
+		Button cancel = (Button) dialogView.findViewById(R.id.cancel);
 		// Two fonts are loaded from assets. font95 is used for the buttons and the item name, and
 		// font40 for the title and the three cost lines.
 		upgrade.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
@@ -6547,25 +6540,22 @@ public class HomeGameActivity extends AppCompatActivity {
 					if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
 						// STREAM keeps the stream ID returned by play, which SoundPool uses to
 						// address that playback later.
-						STREAM = GameSoundPool.play((int)(SFX_SUCCESS), 1.0f, 1.0f, 1, 0, (float)(1.0f));
+						STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, 1);
 					}
 				}
 			}
 		});
 		
-		// From here on UPGRADE names this dialog, not the TimerTask field; the field still holds
-		// the refresh task scheduled above, so code below that means the task must use
-		// this.UPGRADE.
-		final AlertDialog UPGRADE = new AlertDialog.Builder(this).create();
+		final AlertDialog upgradeDialog = new AlertDialog.Builder(this).create();
 		// Back and outside taps cannot close this dialog. Only the cancel button does.
-		UPGRADE.setCancelable(false);
-		UPGRADE.setView(inflate);
+		upgradeDialog.setCancelable(false);
+		upgradeDialog.setView(dialogView);
 		cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				HomeGameActivity.this.UPGRADE.cancel();
 				UPGRADE.cancel();
-				UPGRADE.dismiss();
+				upgradeDialog.cancel();
+				upgradeDialog.dismiss();
 			}
 		});
 		
@@ -6575,19 +6565,18 @@ public class HomeGameActivity extends AppCompatActivity {
 		icon1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				LayoutInflater l = getLayoutInflater();
 				// As in the outer method, the view is inflated without a parent because the info
 				// dialog takes it through setView.
 				@SuppressLint("InflateParams")
-				final View inflate = (View) l.inflate(R.layout.item_view_inf, null);
-				final LinearLayout l1 = (LinearLayout) inflate.findViewById(R.id.l1);
-				final ImageView ic_item = (ImageView) inflate.findViewById(R.id.ic_item);
+				final View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				final LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				final ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
 				ic_item.setImageResource(R.drawable.angel_stone);
-				final TextView text_item_name = (TextView) inflate.findViewById(R.id.text_item_name);
-				final TextView text_item_descri = (TextView) inflate.findViewById(R.id.text_item_descri);
-				final TextView text_item_level = (TextView) inflate.findViewById(R.id.text_item_level);
-				final TextView text_item_inf = (TextView) inflate.findViewById(R.id.text_item_inf);
-				final TextView text_item_price = (TextView) inflate.findViewById(R.id.text_item_price);
+				final TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				final TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				final TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				final TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				final TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
@@ -6599,26 +6588,25 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_price.setText("100");
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
-				final AlertDialog show = new AlertDialog.Builder(HomeGameActivity.this).create();
-				show.setView(inflate);
-				show.show();
+				final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+				itemDialog.setView(itemView);
+				itemDialog.show();
 			}
 		});
 		
 		icon2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				LayoutInflater l = getLayoutInflater();
 				@SuppressLint("InflateParams")
-				final View inflate = (View) l.inflate(R.layout.item_view_inf, null);
-				final LinearLayout l1 = (LinearLayout) inflate.findViewById(R.id.l1);
-				final ImageView ic_item = (ImageView) inflate.findViewById(R.id.ic_item);
+				final View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				final LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				final ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
 				ic_item.setImageResource(R.drawable.magic_stone);
-				final TextView text_item_name = (TextView) inflate.findViewById(R.id.text_item_name);
-				final TextView text_item_descri = (TextView) inflate.findViewById(R.id.text_item_descri);
-				final TextView text_item_level = (TextView) inflate.findViewById(R.id.text_item_level);
-				final TextView text_item_inf = (TextView) inflate.findViewById(R.id.text_item_inf);
-				final TextView text_item_price = (TextView) inflate.findViewById(R.id.text_item_price);
+				final TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				final TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				final TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				final TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				final TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
@@ -6630,26 +6618,25 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_price.setText("100");
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
-				final AlertDialog show = new AlertDialog.Builder(HomeGameActivity.this).create();
-				show.setView(inflate);
-				show.show();
+				final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+				itemDialog.setView(itemView);
+				itemDialog.show();
 			}
 		});
 		
 		icon3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				LayoutInflater l = getLayoutInflater();
 				@SuppressLint("InflateParams")
-				final View inflate = (View) l.inflate(R.layout.item_view_inf, null);
-				final LinearLayout l1 = (LinearLayout) inflate.findViewById(R.id.l1);
-				final ImageView ic_item = (ImageView) inflate.findViewById(R.id.ic_item);
+				final View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				final LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				final ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
 				ic_item.setImageResource(R.drawable.enhancement_stone);
-				final TextView text_item_name = (TextView) inflate.findViewById(R.id.text_item_name);
-				final TextView text_item_descri = (TextView) inflate.findViewById(R.id.text_item_descri);
-				final TextView text_item_level = (TextView) inflate.findViewById(R.id.text_item_level);
-				final TextView text_item_inf = (TextView) inflate.findViewById(R.id.text_item_inf);
-				final TextView text_item_price = (TextView) inflate.findViewById(R.id.text_item_price);
+				final TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				final TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				final TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				final TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				final TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 				text_item_descri.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
@@ -6661,50 +6648,50 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_price.setText("100");
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
-				final AlertDialog show = new AlertDialog.Builder(HomeGameActivity.this).create();
-				show.setView(inflate);
-				show.show();
+				final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+				itemDialog.setView(itemView);
+				itemDialog.show();
 			}
 		});
 		// The dialog is shown only after all click listeners are attached, while the refresh task
 		// has been running since it was scheduled.
-		UPGRADE.show();
+		upgradeDialog.show();
 	}
 	
 	// Helmet upgrade dialog: stats are refreshed on a timer, the upgrade button spends
 	// the stones, and tapping a stone icon shows its info popup.
 	private void _UPGRADE_HELMET () {
-		final View x = (View) getLayoutInflater().inflate(R.layout.upgrade_item, null);
-		final LinearLayout l1 = (LinearLayout) x.findViewById(R.id.l1);
-		final LinearLayout item = (LinearLayout) x.findViewById(R.id.item);
-		final LinearLayout item_quality = (LinearLayout) x.findViewById(R.id.item_quality);
-		final ImageView view1 = (ImageView) x.findViewById(R.id.ic_item1);
-		final ImageView view2 = (ImageView) x.findViewById(R.id.ic_item2);
-		final ImageView view3 = (ImageView) x.findViewById(R.id.ic_item3);
-		final ImageView star1 = (ImageView) x.findViewById(R.id.star1);
-		final ImageView star2 = (ImageView) x.findViewById(R.id.star2);
-		final ImageView star3 = (ImageView) x.findViewById(R.id.star3);
-		final ImageView star4 = (ImageView) x.findViewById(R.id.star4);
-		final ImageView star5 = (ImageView) x.findViewById(R.id.star5);
-		final ImageView star6 = (ImageView) x.findViewById(R.id.star6);
-		final ImageView star7 = (ImageView) x.findViewById(R.id.star7);
-		final ImageView star8 = (ImageView) x.findViewById(R.id.star8);
-		final ImageView star9 = (ImageView) x.findViewById(R.id.star9);
-		final ImageView star10 = (ImageView) x.findViewById(R.id.star10);
-		view1.setImageResource(R.drawable.angel_stone);
-		view2.setImageResource(R.drawable.magic_stone);
-		view3.setImageResource(R.drawable.enhancement_stone);
-		final TextView text_item_name = (TextView) x.findViewById(R.id.text_item_name);
+		final View dialogView = getLayoutInflater().inflate(R.layout.upgrade_item, null);
+		final LinearLayout l1 = (LinearLayout) dialogView.findViewById(R.id.l1);
+		final LinearLayout item = (LinearLayout) dialogView.findViewById(R.id.item);
+		final LinearLayout item_quality = (LinearLayout) dialogView.findViewById(R.id.item_quality);
+		final ImageView icon1 = (ImageView) dialogView.findViewById(R.id.ic_item1);
+		final ImageView icon2 = (ImageView) dialogView.findViewById(R.id.ic_item2);
+		final ImageView icon3 = (ImageView) dialogView.findViewById(R.id.ic_item3);
+		final ImageView star1 = (ImageView) dialogView.findViewById(R.id.star1);
+		final ImageView star2 = (ImageView) dialogView.findViewById(R.id.star2);
+		final ImageView star3 = (ImageView) dialogView.findViewById(R.id.star3);
+		final ImageView star4 = (ImageView) dialogView.findViewById(R.id.star4);
+		final ImageView star5 = (ImageView) dialogView.findViewById(R.id.star5);
+		final ImageView star6 = (ImageView) dialogView.findViewById(R.id.star6);
+		final ImageView star7 = (ImageView) dialogView.findViewById(R.id.star7);
+		final ImageView star8 = (ImageView) dialogView.findViewById(R.id.star8);
+		final ImageView star9 = (ImageView) dialogView.findViewById(R.id.star9);
+		final ImageView star10 = (ImageView) dialogView.findViewById(R.id.star10);
+		icon1.setImageResource(R.drawable.angel_stone);
+		icon2.setImageResource(R.drawable.magic_stone);
+		icon3.setImageResource(R.drawable.enhancement_stone);
+		final TextView text_item_name = (TextView) dialogView.findViewById(R.id.text_item_name);
 		// This local shadows the text_title field, so the field is not touched here.
-		final TextView text_title = (TextView) x.findViewById(R.id.text_title);
-		final TextView text_item1 = (TextView) x.findViewById(R.id.text_item1);
-		final TextView text_item2 = (TextView) x.findViewById(R.id.text_item2);
-		final TextView text_item3 = (TextView) x.findViewById(R.id.text_item3);
-		final Button button = (Button) x.findViewById(R.id.upgrade);
-		final Button button1 = (Button) x.findViewById(R.id.cancel);
+		final TextView text_title = (TextView) dialogView.findViewById(R.id.text_title);
+		final TextView text_item1 = (TextView) dialogView.findViewById(R.id.text_item1);
+		final TextView text_item2 = (TextView) dialogView.findViewById(R.id.text_item2);
+		final TextView text_item3 = (TextView) dialogView.findViewById(R.id.text_item3);
+		final Button upgrade = (Button) dialogView.findViewById(R.id.upgrade);
+		final Button cancel = (Button) dialogView.findViewById(R.id.cancel);
 		// Each createFromAsset call loads the font file again from the assets.
-		button.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		upgrade.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
+		cancel.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 		text_title.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
 		text_item1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
@@ -6921,13 +6908,11 @@ public class HomeGameActivity extends AppCompatActivity {
 		// the counts, colours and stars in step with the commits made by the upgrade button, which
 		// never touches these views itself.
 		_timer.scheduleAtFixedRate(UPGRADE, (int)(0), (int)(500));
-		// This local name shadows the UPGRADE TimerTask field, so every UPGRADE inside the
-		// listeners below refers to this dialog, not to the refresh task.
-		final AlertDialog UPGRADE = new AlertDialog.Builder(this).create();
+		final AlertDialog upgradeDialog = new AlertDialog.Builder(this).create();
 		// Back presses and outside taps cannot close this dialog; only the cancel button does.
-		UPGRADE.setCancelable(false);
-		UPGRADE.setView(x);
-		button.setOnClickListener(new View.OnClickListener() {
+		upgradeDialog.setCancelable(false);
+		upgradeDialog.setView(dialogView);
+		upgrade.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// The checks run in a fixed order: angel, magic, enhancement, then the star cap.
@@ -6973,7 +6958,7 @@ public class HomeGameActivity extends AppCompatActivity {
 									// SoundPool.play takes full left and right volume, priority 1,
 									// loop 0 (play once) and rate 1. It returns the new stream ID,
 									// or 0 if the sound could not start.
-									STREAM = GameSoundPool.play((int)SFX_SUCCESS, (float)1f, (float)1f, 1, (int)0, (float)1f);
+									STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, 1);
 								}
 							}
 						}
@@ -6981,31 +6966,30 @@ public class HomeGameActivity extends AppCompatActivity {
 				}
 			}
 		});
-		button1.setOnClickListener(new View.OnClickListener() {
+		cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// cancel() is called before dismiss(), so any cancel listener attached to the
-				// dialog runs before it is removed. The refresh task is the field the local
-				// dialog hides.
-				HomeGameActivity.this.UPGRADE.cancel();
+				// dialog runs before it is removed.
 				UPGRADE.cancel();
-				UPGRADE.dismiss();
+				upgradeDialog.cancel();
+				upgradeDialog.dismiss();
 			}
 		});
-		view1.setOnClickListener(new View.OnClickListener() {
+		icon1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// Every tap inflates and shows a fresh info popup. It keeps AlertDialog's default
 				// cancelable setting, so back or an outside tap closes it, while the upgrade
 				// dialog behind it stays open.
-				final View z = getLayoutInflater().inflate(R.layout.item_view_inf, null);
-				final LinearLayout l1 = (LinearLayout) z.findViewById(R.id.l1);
-				final ImageView ic_item = (ImageView) z.findViewById(R.id.ic_item);
-				final TextView text_item_name = (TextView) z.findViewById(R.id.text_item_name);
-				final TextView text_item_descri = (TextView) z.findViewById(R.id.text_item_descri);
-				final TextView text_item_level = (TextView) z.findViewById(R.id.text_item_level);
-				final TextView text_item_inf = (TextView) z.findViewById(R.id.text_item_inf);
-				final TextView text_item_price = (TextView) z.findViewById(R.id.text_item_price);
+				final View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				final LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				final ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
+				final TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				final TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				final TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				final TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				final TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				ic_item.setImageResource(R.drawable.angel_stone);
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
@@ -7021,23 +7005,21 @@ public class HomeGameActivity extends AppCompatActivity {
 				// only the icon, name and name colour differ.
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				final AlertDialog item_info = new AlertDialog.Builder(HomeGameActivity.this).create();
-				item_info.setView(z);
+				item_info.setView(itemView);
 				item_info.show();
 			}
 		});
-		view2.setOnClickListener(new View.OnClickListener() {
+		icon2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// This x is the popup's own view and hides the upgrade dialog's x inside this
-				// listener.
-				final View x = getLayoutInflater().inflate(R.layout.item_view_inf, null);
-				final LinearLayout l1 = (LinearLayout) x.findViewById(R.id.l1);
-				final ImageView ic_item = (ImageView) x.findViewById(R.id.ic_item);
-				final TextView text_item_name = (TextView) x.findViewById(R.id.text_item_name);
-				final TextView text_item_descri = (TextView) x.findViewById(R.id.text_item_descri);
-				final TextView text_item_level = (TextView) x.findViewById(R.id.text_item_level);
-				final TextView text_item_inf = (TextView) x.findViewById(R.id.text_item_inf);
-				final TextView text_item_price = (TextView) x.findViewById(R.id.text_item_price);
+				final View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				final LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				final ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
+				final TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				final TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				final TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				final TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				final TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				ic_item.setImageResource(R.drawable.magic_stone);
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
@@ -7051,21 +7033,21 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				final AlertDialog item_info = new AlertDialog.Builder(HomeGameActivity.this).create();
-				item_info.setView(x);
+				item_info.setView(itemView);
 				item_info.show();
 			}
 		});
-		view3.setOnClickListener(new View.OnClickListener() {
+		icon3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final View x = getLayoutInflater().inflate(R.layout.item_view_inf, null);
-				final LinearLayout l1 = (LinearLayout) x.findViewById(R.id.l1);
-				final ImageView ic_item = (ImageView) x.findViewById(R.id.ic_item);
-				final TextView text_item_name = (TextView) x.findViewById(R.id.text_item_name);
-				final TextView text_item_descri = (TextView) x.findViewById(R.id.text_item_descri);
-				final TextView text_item_level = (TextView) x.findViewById(R.id.text_item_level);
-				final TextView text_item_inf = (TextView) x.findViewById(R.id.text_item_inf);
-				final TextView text_item_price = (TextView) x.findViewById(R.id.text_item_price);
+				final View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				final LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				final ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
+				final TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				final TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				final TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				final TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				final TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				ic_item.setImageResource(R.drawable.enhancement_stone);
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/font40.ttf"), Typeface.NORMAL);
@@ -7079,13 +7061,13 @@ public class HomeGameActivity extends AppCompatActivity {
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				final AlertDialog item_info = new AlertDialog.Builder(HomeGameActivity.this).create();
-				item_info.setView(x);
+				item_info.setView(itemView);
 				item_info.show();
 			}
 		});
 		// The dialog is shown last, after the views and listeners are fully set up. The refresh
 		// task is already scheduled by then, so it fills in the values the first time it runs.
-		UPGRADE.show();
+		upgradeDialog.show();
 	}
 
 	// Shows the armor upgrade dialog: stone costs, stars and armor look are refreshed on a timer.
@@ -7478,7 +7460,7 @@ upgrade.setOnClickListener(new View.OnClickListener() {
 																if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
 																	// Full volume on both channels, priority 1, loop 0
 																	// (play once), normal rate 1.
-																	STREAM = GameSoundPool.play((int)SFX_SUCCESS, (float)1, (float)1, (int)1, (int)0, (float)1);
+																	STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, 1);
 																
 																}
 															
@@ -7536,9 +7518,9 @@ text_item_price.setText("100");
 text_item_inf.setText("Material");
 text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 
-AlertDialog d = new AlertDialog.Builder(HomeGameActivity.this).create();
-d.setView(view);
-d.show();
+AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+itemDialog.setView(view);
+itemDialog.show();
 
 						 }
 					 });
@@ -7575,9 +7557,9 @@ text_item_price.setText("100");
 text_item_inf.setText("Material");
 text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 
-AlertDialog d = new AlertDialog.Builder(HomeGameActivity.this).create();
-d.setView(view);
-d.show();
+AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+itemDialog.setView(view);
+itemDialog.show();
 
 						 }
 					 });
@@ -7614,9 +7596,9 @@ text_item_price.setText("100");
 text_item_inf.setText("Material");
 text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 
-AlertDialog d = new AlertDialog.Builder(HomeGameActivity.this).create();
-d.setView(view);
-d.show();
+AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+itemDialog.setView(view);
+itemDialog.show();
 
 						 }
 					 });
@@ -7633,38 +7615,38 @@ upgrade_dialog.show();
 	private void _UPGRADE_PANTS() {
 		// The view is inflated without a parent because the AlertDialog below supplies its
 		// container.
-		View UPGRADE_PANTS = getLayoutInflater().inflate(R.layout.upgrade_item, null);
+		View dialogView = getLayoutInflater().inflate(R.layout.upgrade_item, null);
 		
-		LinearLayout l1 = (LinearLayout) UPGRADE_PANTS.findViewById(R.id.l1);
-		LinearLayout item = (LinearLayout) UPGRADE_PANTS.findViewById(R.id.item);
-		LinearLayout item_quality = (LinearLayout) UPGRADE_PANTS.findViewById(R.id.item_quality);
-		ImageView ic_item1 = (ImageView) UPGRADE_PANTS.findViewById(R.id.ic_item1);
-		ImageView ic_item2 = (ImageView) UPGRADE_PANTS.findViewById(R.id.ic_item2);
-		ImageView ic_item3 = (ImageView) UPGRADE_PANTS.findViewById(R.id.ic_item3);
-		ImageView star1 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star1);
-		ImageView star2 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star2);
-		ImageView star3 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star3);
-		ImageView star4 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star4);
-		ImageView star5 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star5);
-		ImageView star6 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star6);
-		ImageView star7 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star7);
-		ImageView star8 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star8);
-		ImageView star9 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star9);
-		ImageView star10 = (ImageView) UPGRADE_PANTS.findViewById(R.id.star10);
+		LinearLayout l1 = (LinearLayout) dialogView.findViewById(R.id.l1);
+		LinearLayout item = (LinearLayout) dialogView.findViewById(R.id.item);
+		LinearLayout item_quality = (LinearLayout) dialogView.findViewById(R.id.item_quality);
+		ImageView ic_item1 = (ImageView) dialogView.findViewById(R.id.ic_item1);
+		ImageView ic_item2 = (ImageView) dialogView.findViewById(R.id.ic_item2);
+		ImageView ic_item3 = (ImageView) dialogView.findViewById(R.id.ic_item3);
+		ImageView star1 = (ImageView) dialogView.findViewById(R.id.star1);
+		ImageView star2 = (ImageView) dialogView.findViewById(R.id.star2);
+		ImageView star3 = (ImageView) dialogView.findViewById(R.id.star3);
+		ImageView star4 = (ImageView) dialogView.findViewById(R.id.star4);
+		ImageView star5 = (ImageView) dialogView.findViewById(R.id.star5);
+		ImageView star6 = (ImageView) dialogView.findViewById(R.id.star6);
+		ImageView star7 = (ImageView) dialogView.findViewById(R.id.star7);
+		ImageView star8 = (ImageView) dialogView.findViewById(R.id.star8);
+		ImageView star9 = (ImageView) dialogView.findViewById(R.id.star9);
+		ImageView star10 = (ImageView) dialogView.findViewById(R.id.star10);
 		
 		ic_item1.setImageResource(R.drawable.angel_stone);
 		ic_item2.setImageResource(R.drawable.magic_stone);
 		ic_item3.setImageResource(R.drawable.enhancement_stone);
-		TextView text_item_name = (TextView) UPGRADE_PANTS.findViewById(R.id.text_item_name);
-		TextView text_upgrade_title = (TextView) UPGRADE_PANTS.findViewById(R.id.text_title);
-		final TextView text_item1 = (TextView) UPGRADE_PANTS.findViewById(R.id.text_item1);
-		final TextView text_item2 = (TextView) UPGRADE_PANTS.findViewById(R.id.text_item2);
-		final TextView text_item3 = (TextView) UPGRADE_PANTS.findViewById(R.id.text_item3);
-		Button button = (Button) UPGRADE_PANTS.findViewById(R.id.upgrade);
-		Button cancel = (Button) UPGRADE_PANTS.findViewById(R.id.cancel);
+		TextView text_item_name = (TextView) dialogView.findViewById(R.id.text_item_name);
+		TextView text_upgrade_title = (TextView) dialogView.findViewById(R.id.text_title);
+		final TextView text_item1 = (TextView) dialogView.findViewById(R.id.text_item1);
+		final TextView text_item2 = (TextView) dialogView.findViewById(R.id.text_item2);
+		final TextView text_item3 = (TextView) dialogView.findViewById(R.id.text_item3);
+		Button upgrade = (Button) dialogView.findViewById(R.id.upgrade);
+		Button cancel = (Button) dialogView.findViewById(R.id.cancel);
 		
 		// The font95 file is used for names and buttons, and font40 for the title and counts.
-		button.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
+		upgrade.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		cancel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 		text_upgrade_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -7931,7 +7913,7 @@ upgrade_dialog.show();
 		// The first refresh runs at once and then every 500 ms, so counts and stars follow each
 		// upgrade within half a second. No redraw is done by the click handler itself.
 		_timer.scheduleAtFixedRate(UPGRADE, (int)(0), (int)(500));
-		button.setOnClickListener(new View.OnClickListener() {
+		upgrade.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// The stones are checked in a fixed order: angel, then magic, then enhancement.
@@ -7979,7 +7961,7 @@ upgrade_dialog.show();
 								if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
 									// STREAM keeps the stream ID returned by SoundPool.play, and
 									// SFX_SUCCESS is used as the sound ID.
-									STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, (float)1.0d);
+									STREAM = GameSoundPool.play((int)SFX_SUCCESS, 1, 1, 1, 0, 1);
 								}
 							}
 						}
@@ -7988,20 +7970,19 @@ upgrade_dialog.show();
 			}
 			});
 		
-		// From here on UPGRADE names this local dialog, which hides the TimerTask field of the
-		// same name. The cancel listener below closes the dialog and cancels the refresh task.
-		final AlertDialog UPGRADE = new AlertDialog.Builder(this).create();
+		// The cancel listener below closes the dialog and cancels the refresh task.
+		final AlertDialog upgradeDialog = new AlertDialog.Builder(this).create();
 		// Back presses and outside taps do not close this dialog. Only the cancel button does.
-		UPGRADE.setCancelable(false);
-		UPGRADE.setView(UPGRADE_PANTS);
+		upgradeDialog.setCancelable(false);
+		upgradeDialog.setView(dialogView);
 		
 		cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// Cancel fires any cancel listener, and dismiss then removes the window.
-				HomeGameActivity.this.UPGRADE.cancel();
 				UPGRADE.cancel();
-				UPGRADE.dismiss();
+				upgradeDialog.cancel();
+				upgradeDialog.dismiss();
 			}
 			});
 		
@@ -8011,15 +7992,15 @@ upgrade_dialog.show();
 			@Override
 			public void onClick(View _view) {
 				
-				View ITEM_INF = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) ITEM_INF.findViewById(R.id.l1);
-				ImageView ic_item = (ImageView) ITEM_INF.findViewById(R.id.ic_item);
-				TextView text_item_name = (TextView) ITEM_INF.findViewById(R.id.text_item_name);
-				TextView text_item_descri = (TextView) ITEM_INF.findViewById(R.id.text_item_descri);
-				TextView text_item_level = (TextView) ITEM_INF.findViewById(R.id.text_item_level);
-				TextView text_item_inf = (TextView) ITEM_INF.findViewById(R.id.text_item_inf);
-				TextView text_item_price = (TextView) ITEM_INF.findViewById(R.id.text_item_price);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -8035,9 +8016,9 @@ upgrade_dialog.show();
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				
-				final AlertDialog ITEM_INF_DIALOG = new AlertDialog.Builder(HomeGameActivity.this).create();
-				ITEM_INF_DIALOG.setView(ITEM_INF);
-				ITEM_INF_DIALOG.show();
+				final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+				itemDialog.setView(itemView);
+				itemDialog.show();
 			}
 			});
 		
@@ -8045,15 +8026,15 @@ upgrade_dialog.show();
 			@Override
 			public void onClick(View _view) {
 				
-				View ITEM_INF = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) ITEM_INF.findViewById(R.id.l1);
-				ImageView ic_item = (ImageView) ITEM_INF.findViewById(R.id.ic_item);
-				TextView text_item_name = (TextView) ITEM_INF.findViewById(R.id.text_item_name);
-				TextView text_item_descri = (TextView) ITEM_INF.findViewById(R.id.text_item_descri);
-				TextView text_item_level = (TextView) ITEM_INF.findViewById(R.id.text_item_level);
-				TextView text_item_inf = (TextView) ITEM_INF.findViewById(R.id.text_item_inf);
-				TextView text_item_price = (TextView) ITEM_INF.findViewById(R.id.text_item_price);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -8069,9 +8050,9 @@ upgrade_dialog.show();
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				
-				final AlertDialog ITEM_INF_DIALOG = new AlertDialog.Builder(HomeGameActivity.this).create();
-				ITEM_INF_DIALOG.setView(ITEM_INF);
-				ITEM_INF_DIALOG.show();
+				final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+				itemDialog.setView(itemView);
+				itemDialog.show();
 			}
 			});
 		
@@ -8079,15 +8060,15 @@ upgrade_dialog.show();
 			@Override
 			public void onClick(View _view) {
 				
-				View ITEM_INF = getLayoutInflater().inflate(R.layout.item_view_inf, null);
+				View itemView = getLayoutInflater().inflate(R.layout.item_view_inf, null);
 				
-				LinearLayout l1 = (LinearLayout) ITEM_INF.findViewById(R.id.l1);
-				ImageView ic_item = (ImageView) ITEM_INF.findViewById(R.id.ic_item);
-				TextView text_item_name = (TextView) ITEM_INF.findViewById(R.id.text_item_name);
-				TextView text_item_descri = (TextView) ITEM_INF.findViewById(R.id.text_item_descri);
-				TextView text_item_level = (TextView) ITEM_INF.findViewById(R.id.text_item_level);
-				TextView text_item_inf = (TextView) ITEM_INF.findViewById(R.id.text_item_inf);
-				TextView text_item_price = (TextView) ITEM_INF.findViewById(R.id.text_item_price);
+				LinearLayout l1 = (LinearLayout) itemView.findViewById(R.id.l1);
+				ImageView ic_item = (ImageView) itemView.findViewById(R.id.ic_item);
+				TextView text_item_name = (TextView) itemView.findViewById(R.id.text_item_name);
+				TextView text_item_descri = (TextView) itemView.findViewById(R.id.text_item_descri);
+				TextView text_item_level = (TextView) itemView.findViewById(R.id.text_item_level);
+				TextView text_item_inf = (TextView) itemView.findViewById(R.id.text_item_inf);
+				TextView text_item_price = (TextView) itemView.findViewById(R.id.text_item_price);
 				
 				text_item_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.NORMAL);
 				text_item_inf.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
@@ -8103,14 +8084,14 @@ upgrade_dialog.show();
 				text_item_inf.setText("Material");
 				text_item_descri.setText("Can be used to upgrade equipaments, can be dropped from monsters or buy in shop.");
 				
-				final AlertDialog ITEM_INF_DIALOG = new AlertDialog.Builder(HomeGameActivity.this).create();
-				ITEM_INF_DIALOG.setView(ITEM_INF);
-				ITEM_INF_DIALOG.show();
+				final AlertDialog itemDialog = new AlertDialog.Builder(HomeGameActivity.this).create();
+				itemDialog.setView(itemView);
+				itemDialog.show();
 			}
 			});
 		// Before this show, the dialog is built and all listeners are set. The refresh timer was
 		// started earlier, so its first posted update may run before the dialog is visible.
-		UPGRADE.show();
+		upgradeDialog.show();
 	}
 
 	/**
@@ -8410,7 +8391,7 @@ upgrade_dialog.show();
 							// The cap is 10 stars, one per star view. This check runs after the
 							// three stone checks, so a capped player who is short of stones sees
 							// the insufficient message, not the max message.
-							if (Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-STAR", "")) == Double.parseDouble(String.valueOf(10 - 0))) {
+							if (Double.parseDouble(GAME_SAVE_DATE.getString("BOOTS-STAR", "")) == Double.parseDouble(String.valueOf((long)(10)))) {
 								_CUSTOM_TOAST("#D50000", "BOOTS UPGRADE MAX.");
 							}
 							else {
@@ -8786,16 +8767,16 @@ private void _POPUP_NOTICE () {
 	titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font95.ttf"), Typeface.BOLD);
 	noticeView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font40.ttf"), Typeface.NORMAL);
 	
-	final AlertDialog NOTICE = new AlertDialog.Builder(this).create();
-	NOTICE.setView(dialogView);
+	final AlertDialog noticeDialog = new AlertDialog.Builder(this).create();
+	noticeDialog.setView(dialogView);
 	ImageView close = (ImageView) dialogView.findViewById(R.id.close);
 	close.setOnClickListener(new View.OnClickListener(){ 
 		@Override  
-		public void onClick(View g){ 
-			NOTICE.dismiss(); 
+		public void onClick(View _view){ 
+			noticeDialog.dismiss(); 
 		} 
 	});
-	NOTICE.show();
+	noticeDialog.show();
 }
 private void _POPUP_REGISTER () {
 	if (FirebaseAuth.getInstance().getCurrentUser() != null) {
@@ -8927,7 +8908,7 @@ private void _POPUP_REGISTER () {
 		ImageView reset_email = (ImageView) dialogView.findViewById(R.id.reset_email);
 		reset_email.setOnClickListener(new View.OnClickListener(){ 
 			@Override  
-			public void onClick(View g){ 
+			public void onClick(View _view){ 
 				if (edittext_email.getText().toString().length() > 5) {
 					UserAccout.sendPasswordResetEmail(edittext_email.getText().toString()).addOnCompleteListener(HomeGameActivity.this._UserAccout_reset_password_listener);
 				}
@@ -9217,7 +9198,7 @@ private void _POPUP_REGISTER () {
 					if (!_data.get((int)_position).get("NAME").toString().equals(GAME_SAVE_DATE.getString("NAME", ""))) {
 						_MENU(_position, _data);
 						if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
-							STREAM = GameSoundPool.play((int) SFX_POPUP_WINDOW, (float)1.0, (float)1.0, 1, 0, (float)1.0);
+							STREAM = GameSoundPool.play((int)SFX_POPUP_WINDOW, 1, 1, 1, 0, 1);
 						}
 					}
 				}
@@ -9228,7 +9209,7 @@ private void _POPUP_REGISTER () {
 					if (!_data.get((int)_position).get("NAME").toString().equals(GAME_SAVE_DATE.getString("NAME", ""))) {
 						_MENU(_position, _data);
 						if (GAME_SAVE_DATE.getString("{SOUND}", "").equals("TRUE")) {
-							STREAM = GameSoundPool.play((int) SFX_POPUP_WINDOW, (float)1.0, (float)1.0, 1, 0, (float)1.0);
+							STREAM = GameSoundPool.play((int)SFX_POPUP_WINDOW, 1, 1, 1, 0, 1);
 						}
 					}
 				}
