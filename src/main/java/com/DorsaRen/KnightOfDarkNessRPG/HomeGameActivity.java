@@ -84,9 +84,10 @@ public class HomeGameActivity extends AppCompatActivity {
 	private TimerTask UPDATE_ROLE_TIMER;
 	private TimerTask REFRESH_EMOJIN;
 	/**
-	 * Each call to _WINGS builds a new task and stores it here before scheduling it.
+	 * Each call to an equipment slot's refresh (_WINGS to _BOOTS) builds a new task and stores it
+	 * here before scheduling it.
 	 */
-	private TimerTask WING_TIMER;
+	private TimerTask EQUIPMENT_TIMER;
 	
 	/**
 	 * Field initializers run when the activity object is created, before onCreate, so the default
@@ -1652,7 +1653,7 @@ public class HomeGameActivity extends AppCompatActivity {
     }
 
         //here the wing background is changed according to the quality of the item
-        WING_TIMER = new TimerTask() {
+        EQUIPMENT_TIMER = new TimerTask() {
             @Override
             public void run() {
                 // The tick changes view backgrounds, which is only allowed on the UI thread.
@@ -1818,7 +1819,7 @@ public class HomeGameActivity extends AppCompatActivity {
         // The task starts with no delay and repeats every 1000 ms, and the string round trip
         // yields exactly 0 and 1000. At a fixed rate, runs that fall behind are executed in quick
         // succession to catch up.
-        _timer.scheduleAtFixedRate(WING_TIMER, (int)(Double.parseDouble(String.valueOf((long)(0)))), (int)(Double.parseDouble(String.valueOf((long)(1000)))));
+        _timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(Double.parseDouble(String.valueOf((long)(0)))), (int)(Double.parseDouble(String.valueOf((long)(1000)))));
     }
 	
 	
@@ -1853,7 +1854,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		
 		// One tick: pick the sword by ID, set its images, derive the five stats, and store them
 		// back as whole-number strings.
-		WING_TIMER = new TimerTask() {
+		EQUIPMENT_TIMER = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask runs on the Timer's own thread. The view changes below must happen on
@@ -2095,8 +2096,8 @@ public class HomeGameActivity extends AppCompatActivity {
 		};
 		// The first run is immediate, then one every 1000 ms. With fixed-rate scheduling, late
 		// runs are fired back-to-back to catch up. Each call to _SWORDS adds another task to the
-		// same Timer. Only the latest one stays reachable through WING_TIMER.
-		_timer.scheduleAtFixedRate(WING_TIMER, (int)(0), (int)(1000));
+		// same Timer. Only the latest one stays reachable through EQUIPMENT_TIMER.
+		_timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(0), (int)(1000));
 	}
 	
 	
@@ -2142,7 +2143,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		if (GAME_SAVE_DATE.getString("NECKLACE-ATK", "").equals("")) {
 			GAME_SAVE_DATE.edit().putString("NECKLACE-ATK", String.valueOf((long)(200))).commit();
 		}
-		WING_TIMER = new TimerTask() {
+		EQUIPMENT_TIMER = new TimerTask() {
 			@Override
 			public void run() {
 				// A TimerTask runs on the Timer's own thread, but the views must be changed on the
@@ -2391,7 +2392,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		// With a delay of 0 the first tick runs at once, then every 1000 ms. At fixed rate, a late
 		// run is followed by quick catch-up runs. Each call to this method adds one more task to
 		// the same Timer, so two calls give two refreshes per tick.
-		_timer.scheduleAtFixedRate(WING_TIMER, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(0), (int)(1000));
 	}
 
 	/**
@@ -2436,7 +2437,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		if(GAME_SAVE_DATE.getString("RING-ATK", "").equals("")) {
 			GAME_SAVE_DATE.edit().putString("RING-ATK", String.valueOf(100L)).commit();
 		}
-		WING_TIMER = new TimerTask() {
+		EQUIPMENT_TIMER = new TimerTask() {
 			@Override
 			public void run() {
 				// The Timer runs on its own thread, so view updates and the stat writes are posted
@@ -2592,14 +2593,14 @@ public class HomeGameActivity extends AppCompatActivity {
 		};
 		// The task runs immediately and then once every 1000 ms at a fixed rate. If ticks are
 		// delayed, they are run back to back to catch up. Each call to _RING schedules another
-		// task on the same Timer, and WING_TIMER keeps only the last one.
-		_timer.scheduleAtFixedRate(WING_TIMER, (int)(0), (int)(1000));
+		// task on the same Timer, and EQUIPMENT_TIMER keeps only the last one.
+		_timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(0), (int)(1000));
 	}
 
 	/**
 	 * Seeds any helmet keys that are missing, then starts the repeating refresh on _timer.
 	 * GAME_SAVE_DATE, helm and helm_quality must already be set before this is called. Each call
-	 * schedules one more task on the same Timer, and WING_TIMER keeps only the newest one.
+	 * schedules one more task on the same Timer, and EQUIPMENT_TIMER keeps only the newest one.
 	 */
 	private void _HELMET() {
 		// The seeding has to run before the timer is scheduled. The tick parses HELM-ID and
@@ -2648,7 +2649,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		
 		
 		
-		WING_TIMER = new TimerTask() {
+		EQUIPMENT_TIMER = new TimerTask() {
 			@Override
 			public void run() {
 				// Timer runs its task on its own background thread. The view updates are posted to
@@ -2826,7 +2827,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		// The first run has no delay and later runs repeat every 1000 ms. Any HELM-HP, HELM-MP,
 		// HELM-DEF, HELM-PRECISAO or HELM-ESQUIVA value written elsewhere is overwritten within
 		// about a second while the id is in range.
-		_timer.scheduleAtFixedRate(WING_TIMER, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(0), (int)(1000));
 	}
 	
 	/**
@@ -2875,7 +2876,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		}
 		// Each tick rewrites the five stat keys even when ID and star are unchanged. A stat
 		// written anywhere else is replaced within about a second.
-		WING_TIMER = new TimerTask() {
+		EQUIPMENT_TIMER = new TimerTask() {
 			@Override
 			public void run() {
 				// run() executes on the Timer thread, but view changes must happen on the UI
@@ -3062,7 +3063,7 @@ public class HomeGameActivity extends AppCompatActivity {
 		// The first run fires after 0 ms, then every 1000 ms at a fixed rate. After a stall,
 		// missed runs fire back to back to catch up. Nothing here cancels the task, and each
 		// _ARMOR call adds another task to the same _timer.
-		_timer.scheduleAtFixedRate(WING_TIMER, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(0), (int)(1000));
 	}
 
     /**
@@ -3136,7 +3137,7 @@ public class HomeGameActivity extends AppCompatActivity {
         // Each call schedules a new task on the shared timer and overwrites this field, so any
         // task scheduled by an earlier call keeps running and is no longer reachable through this
         // field.
-        WING_TIMER = new TimerTask() {
+        EQUIPMENT_TIMER = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's background thread, so the view updates are
@@ -3443,7 +3444,7 @@ public class HomeGameActivity extends AppCompatActivity {
         // gloves_quality and GAME_SAVE_DATE must therefore already be assigned when this method is
         // called. Stats are recomputed from id and star on every tick, so a change to either shows
         // up within about a second.
-        _timer.scheduleAtFixedRate(WING_TIMER, (int) (0), (int) (1000));
+        _timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int) (0), (int) (1000));
     }
 
     // Create the pants-related saved variables when they are missing, then start a timer that
@@ -3487,7 +3488,7 @@ public class HomeGameActivity extends AppCompatActivity {
         }
         // This assignment replaces whatever task the field held before. Scheduling happens
         // separately at the end of the method.
-        WING_TIMER = new TimerTask() {
+        EQUIPMENT_TIMER = new TimerTask() {
             @Override
             public void run() {
                 // Views may only be changed on the main thread, and this body also writes the save
@@ -3731,14 +3732,14 @@ public class HomeGameActivity extends AppCompatActivity {
         // A delay of 0 makes the first run happen right away, then once every 1000 ms. Because the
         // rate is fixed, runs that were delayed are made up in quick succession rather than
         // skipped. The task keeps running until this Timer or the task is cancelled.
-        _timer.scheduleAtFixedRate(WING_TIMER, (int)(0), (int)(1000));
+        _timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(0), (int)(1000));
 
     }
 
 	/**
 	 * Call this only after GAME_SAVE_DATE, boots and boots_quality are assigned, because the timer
-	 * touches all three. Each call schedules one more task on _timer, and WING_TIMER then refers
-	 * only to the newest one.
+	 * touches all three. Each call schedules one more task on _timer, and EQUIPMENT_TIMER then
+	 * refers only to the newest one.
 	 */
 	private void _BOOTS() {
 		// An empty string stands for a missing key, and only then is the default written, so saved
@@ -3780,7 +3781,7 @@ public class HomeGameActivity extends AppCompatActivity {
 			GAME_SAVE_DATE.edit().putString("BOOTS-ROBUSTEZ", String.valueOf((long)(0))).commit();
 		}
 		// Every second, refresh the boots images and stored stats from the saved boots id and star level
-		WING_TIMER = new TimerTask() {
+		EQUIPMENT_TIMER = new TimerTask() {
 			@Override
 			public void run() {
 				// Timer runs its tasks on its own thread, but the views may only be changed on the
@@ -3991,8 +3992,8 @@ public class HomeGameActivity extends AppCompatActivity {
 		};
 		// The first run comes at once and the next ones every 1000 ms. With a fixed rate, ticks
 		// that fall behind run back to back to catch up. The task repeats until _timer or
-		// WING_TIMER is cancelled.
-		_timer.scheduleAtFixedRate(WING_TIMER, (int)(0), (int)(1000));
+		// EQUIPMENT_TIMER is cancelled.
+		_timer.scheduleAtFixedRate(EQUIPMENT_TIMER, (int)(0), (int)(1000));
 	}
 
 	/* Recomputes the role stats from the save data every 500 ms on the UI thread */
@@ -6049,7 +6050,7 @@ public class HomeGameActivity extends AppCompatActivity {
                 });
             }
         };
-        // No initial delay, so the fields are filled before the dialog is first drawn, then every
+        // No initial delay, so the first tick fills the fields right away, then again every
         // 500 ms. At a fixed rate, ticks delayed by a busy thread run back to back to catch up.
         _timer.scheduleAtFixedRate(UPGRADE, (int) (0), (int) (500));
 
@@ -7689,8 +7690,8 @@ upgrade_dialog.show();
 							text_item3.setTextColor(Color.parseColor("#4CAF50"));
 						}
 						// Each key holding a count must be a number string. Double.parseDouble
-						// throws on "", so a missing key stops the refresh. A level outside 0–10,
-						// or a fractional one, leaves the stars as they were.
+						// throws on "", so a missing key fails the tick on the UI thread. A level
+						// outside 0–10, or a fractional one, leaves the stars as they were.
 						if (Double.parseDouble(GAME_SAVE_DATE.getString("PANTS-STAR", "")) == 0) {
 							star1.setImageResource(R.drawable.star_gray);
 							star2.setImageResource(R.drawable.star_gray);

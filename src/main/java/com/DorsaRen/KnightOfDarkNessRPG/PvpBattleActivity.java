@@ -322,7 +322,7 @@ public class PvpBattleActivity extends AppCompatActivity  {
 						text_timer.setText(String.valueOf((long)(MINUTE)).concat(":".concat(String.valueOf((long)(SECOND)))));
 						// Each minute value shows seconds 59 down to 1 and never shows 0, so a
 						// minute lasts 59 ticks. From 4:59 the timeout runs on the tick that shows
-						// "0:59", about 4 × 59 + 1 = 237 s after start. Seconds are not
+						// "0:59", the 4 × 59 + 1 = 237th tick, 236 s after start. Seconds are not
 						// zero-padded, so "3:5" is shown.
 						if (MINUTE == 1 || (MINUTE > 1)) {
 							SECOND--;
